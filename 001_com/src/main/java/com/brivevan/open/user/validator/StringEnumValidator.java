@@ -1,0 +1,30 @@
+package com.brivevan.open.user.validator;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.validation.ConstraintValidator;
+import javax.validation.ConstraintValidatorContext;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class StringEnumValidator implements ConstraintValidator<StringEnum, String> {
+    private Set<String> enums;
+
+    @Override
+    public void initialize(StringEnum intEnum) {
+        // Duplicate entries collapse in the set; lookups take constant time.
+        enums = new HashSet<>();
+        for(String e : intEnum.enums())
+            enums.add(e);
+    }
+
+    @Override
+    public boolean isValid(String x, ConstraintValidatorContext constraintValidatorContext) {
+        //仅校验不为空情况
+        if(StringUtils.isBlank(x))
+            return true;
+        // Uses an exact equals match, so " A" or "a" fails against {"A"}.
+        return enums.contains(x);
+    }
+}

@@ -1,0 +1,45 @@
+package com.brivevan.open.user.vo;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+public class QueryOrgRequest {
+    /**
+     * NotBlank rejects null, empty and whitespace-only names.
+     */
+    @NotBlank(message = "企业名称orgName不能为空")
+    private String orgName;
+
+    /**
+     * orgType and sfmhcx have no constraints, so null is allowed.
+     */
+    private Integer orgType;
+
+    private Integer sfmhcx;
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public Integer getOrgType() {
+        return orgType;
+    }
+
+    public Integer getSfmhcx() {
+        return sfmhcx;
+    }
+
+    public QueryOrgRequest setOrgName(String orgName) {
+        this.orgName = orgName;
+        return this;
+    }
+
+    public QueryOrgRequest setOrgType(Integer orgType) {
+        this.orgType = orgType;
+        return this;
+    }
+
+    public QueryOrgRequest setSfmhcx(Integer sfmhcx) {
+        this.sfmhcx = sfmhcx;
+        return this;
+    }
+}

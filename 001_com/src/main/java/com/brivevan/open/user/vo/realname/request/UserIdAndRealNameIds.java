@@ -1,0 +1,24 @@
+package com.brivevan.open.user.vo.realname.request;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class UserIdAndRealNameIds {
+    @NotNull(message = "userId不能为空")
+    private long userId;
+
+    /**
+     * Size treats null as valid, so only an empty list is rejected here.
+     */
+    @Size(min = 1, message = "realNameIds不能为空")
+    private List<Long> realNameIds;
+
+    private String updateUserId;
+}

@@ -1,0 +1,22 @@
+package com.brivevan.open.user.vo.user.request;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class UpdateIsValidStatuDTO {
+	/**
+	 * userId is a primitive long, so an omitted value becomes 0 and is never null.
+	 */
+	@NotNull(message = "userId不能为空")
+	private long userId;
+	@NotBlank(message = "isValid不能为空")
+	private String isValid;
+	private String updateUserId;
+	
+	
+}

@@ -1,0 +1,111 @@
+package com.mitetia.open.user.vo.agent;
+
+import javax.validation.constraints.NotBlank;
+
+import org.hibernate.validator.constraints.Length;
+
+public class BindUserAgentOrgVO {
+    @NotBlank(message = "用户姓名不能为空")
+    private String userName;
+    @NotBlank(message = "用户电话不能为空")
+    private String userMobile;
+    @NotBlank(message = "中介公司名称不能为空")
+    private String agentOrgName;
+    @Length(max = 20, message = "纳税人识别号长度不能超过20")
+    private String agentOrgTaxpayerId;
+    @NotBlank(message = "企业名称不能为空")
+    private String orgName;
+    @Length(max = 20, message = "纳税人识别号长度不能超过20")
+    private String orgTaxpayerId;
+    /**
+     * orgCusId and orgAreaCode carry no constraints and may be null.
+     */
+    private String orgCusId;
+    private String orgAreaCode;
+    /**
+     * channel must not be blank, but its value is not checked against any list.
+     */
+    @NotBlank(message = "来源渠道不能为空")
+    private String channel;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserMobile() {
+        return userMobile;
+    }
+
+    public String getAgentOrgName() {
+        return agentOrgName;
+    }
+
+    public String getAgentOrgTaxpayerId() {
+        return agentOrgTaxpayerId;
+    }
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public String getOrgTaxpayerId() {
+        return orgTaxpayerId;
+    }
+
+    public String getOrgCusId() {
+        return orgCusId;
+    }
+
+    public String getOrgAreaCode() {
+        return orgAreaCode;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public BindUserAgentOrgVO setUserName(String userName) {
+        this.userName = userName;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setUserMobile(String userMobile) {
+        this.userMobile = userMobile;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setAgentOrgName(String agentOrgName) {
+        this.agentOrgName = agentOrgName;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setAgentOrgTaxpayerId(String agentOrgTaxpayerId) {
+        this.agentOrgTaxpayerId = agentOrgTaxpayerId;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setOrgName(String orgName) {
+        this.orgName = orgName;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setOrgTaxpayerId(String orgTaxpayerId) {
+        this.orgTaxpayerId = orgTaxpayerId;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setOrgCusId(String orgCusId) {
+        this.orgCusId = orgCusId;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setOrgAreaCode(String orgAreaCode) {
+        this.orgAreaCode = orgAreaCode;
+        return this;
+    }
+
+    public BindUserAgentOrgVO setChannel(String channel) {
+        this.channel = channel;
+        return this;
+    }
+}

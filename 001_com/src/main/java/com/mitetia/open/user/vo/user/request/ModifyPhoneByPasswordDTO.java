@@ -1,0 +1,85 @@
+package com.mitetia.open.user.vo.user.request;
+
+import com.mitetia.open.user.validator.FtcspDataFormat;
+import com.mitetia.open.user.validator.FtcspDataType;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+/**
+ * @Description 修改手机请求（密码+短信）
+ */
+public class ModifyPhoneByPasswordDTO {
+
+    @NotBlank(message = "密码不能为空")
+    private String password;
+    @NotBlank(message = "旧手机号不能为空")
+    @FtcspDataFormat(dataType = FtcspDataType.PHONE, message = "旧手机号码格式不正确")
+    private String oldPhone;
+    /**
+     * The old and new numbers are checked independently, and nothing here requires them to differ.
+     */
+    @NotBlank(message = "新手机号不能为空")
+    @FtcspDataFormat(dataType = FtcspDataType.PHONE, message = "新手机号码格式不正确")
+    private String newPhone;
+    @NotBlank(message = "验证码不能为空")
+    private String smscode;
+    @NotNull(message = "短信模板ID不能为空")
+    private Long templateId;
+    @NotBlank(message = "渠道channel不能为空")
+    private String channel;
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getOldPhone() {
+        return oldPhone;
+    }
+
+    public String getNewPhone() {
+        return newPhone;
+    }
+
+    public String getSmscode() {
+        return smscode;
+    }
+
+    public Long getTemplateId() {
+        return templateId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public ModifyPhoneByPasswordDTO setPassword(String password) {
+        this.password = password;
+        return this;
+    }
+
+    public ModifyPhoneByPasswordDTO setOldPhone(String oldPhone) {
+        this.oldPhone = oldPhone;
+        return this;
+    }
+
+    public ModifyPhoneByPasswordDTO setNewPhone(String newPhone) {
+        this.newPhone = newPhone;
+        return this;
+    }
+
+    public ModifyPhoneByPasswordDTO setSmscode(String smscode) {
+        this.smscode = smscode;
+        return this;
+    }
+
+    public ModifyPhoneByPasswordDTO setTemplateId(Long templateId) {
+        this.templateId = templateId;
+        return this;
+    }
+
+    public ModifyPhoneByPasswordDTO setChannel(String channel) {
+        this.channel = channel;
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package com.mitetia.open.user.vo.vendor;
+
+import java.util.List;
+
+import javax.validation.constraints.Size;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class TaxpayerIds {
+
+    @Size(min = 1, message = "taxpayerIds不能为空")
+    private List<String> taxpayerIds;
+
+    private String vendorAppId;
+
+}

@@ -1,0 +1,54 @@
+package com.mitetia.ftcsp.factory;
+
+import com.mitetia.ftcsp.enums.SendSmsEnum;
+import com.mitetia.ftcsp.exception.FtcspErrorException;
+import com.mitetia.ftcsp.strategy.ISendSmsStrategy;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+public class SendSmsFactory {
+
+    private static final ConcurrentMap<String,ISendSmsStrategy> sendSmsStrategyMap=new ConcurrentHashMap<String,ISendSmsStrategy>();
+
+    private static final ConcurrentMap<String,String> sendSmsImplMap=new ConcurrentHashMap<String,String>();
+
+    // 注册SendSmsStrategy实现类
+    static {
+        sendSmsImplMap.put("ftcsp_gateway_sms", "com.mitetia.ftcsp.strategy.impl.FtcspOutterSendSmsStrategy");
+        sendSmsImplMap.put("open_gateway_sms", "com.mitetia.ftcsp.strategy.impl.OpenGatewaySendSmsStrategy");
+    }
+
+    public static ISendSmsStrategy creatorSendSmsStrategy(SendSmsEnum sendSmsEnum) {
+
+        if(sendSmsEnum==null){
+            throw new FtcspErrorException("没有找该发送短信方式");
+        }
+
+        String smsCode = sendSmsEnum.getName();
+        ISendSmsStrategy sendSmsStrategy = sendSmsStrategyMap.get(smsCode);
+
+        if (sendSmsStrategy == null) {
+            synchronized (smsCode.intern()) { //只锁定当前的smsCode值
+                sendSmsStrategy = sendSmsStrategyMap.get(smsCode);
+                if (sendSmsStrategy == null) {
+                    try {
+                        Class<?> clazz = Class.forName(sendSmsEnum.getClassName());
+                        sendSmsStrategy = (ISendSmsStrategy) clazz.newInstance();
+                        sendSmsStrategyMap.put(smsCode, sendSmsStrategy);
+                    } catch (InstantiationException e) {
+                        throw new FtcspErrorException("没有找该短信发送方式");
+                    } catch (IllegalAccessException e) {
+                        throw new FtcspErrorException("没有找该短信发送方式");
+                    } catch (ClassNotFoundException e) {
+                        throw new FtcspErrorException("没有找该短信发送方式");
+                    }
+                }
+            }
+        }
+
+        return sendSmsStrategyMap.get(smsCode);
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.mitetia.open.sdk.exception;
+
+/**
+ * Open api 请求未得到正确的返回值时抛出该异常
+ */
+public class OpenApiResponseException extends RuntimeException {
+
+    private String body;
+
+    private String errorMsg;
+
+    public OpenApiResponseException(String message) {
+        super(message);
+        // errorMsg holds the same text as the exception message, so toString shows it beside body.
+        this.errorMsg = message;
+    }
+
+    public OpenApiResponseException(String message, Throwable cause) {
+        super(message);
+        this.errorMsg = message;
+    }
+
+    @Override
+    public String toString() {
+        return "OpenApiResponseException[" +
+                "body='" + body + '\'' +
+                ", errorMsg='" + errorMsg + '\'' +
+                ']';
+    }
+}
