@@ -54,7 +54,7 @@ public class AccessTokenHelper {
 
     /**
      * At most 10000 keys. Entries never expire: five minutes after a write, the next read triggers
-     * reload, and until that finishes the old token is served.
+     * reload, which waits for the new token when the old one is (nearly) expired.
      */
     private static LoadingCache<AccessTokenKey, AccessToken> accessTokenCache =
             CacheBuilder.newBuilder()
@@ -94,12 +94,12 @@ public class AccessTokenHelper {
                                 */
                                @Override
                                public ListenableFuture<AccessToken> reload(AccessTokenKey key, AccessToken oldValue) throws Exception {
-                                    //过期时间加300s的偏差，之内同步加载，否则交给后台线程池刷新
+                                    //已过期或300s内过期的，同步加载，否则交给后台线程池刷新
                                     int deviation = 300_000;
-                                    // Example: token expiring at 10:00, read at 10:04, is fetched
-                                    // in this thread before returning. Read at 10:06, the stale
-                                    // token is returned and the pool fetches the new one.
-                                    if (oldValue.expireDate().getTime() + deviation >= new Date().getTime()) {
+                                    // Example: token expiring at 10:00, read at 9:56 or later, is
+                                    // fetched in this thread before returning. Read at 9:50, the
+                                    // still valid token is returned and the pool fetches the new one.
+                                    if (oldValue.expireDate().getTime() - deviation <= new Date().getTime()) {
                                         return Futures.immediateFuture(load(key));
                                     }
                                    Callable<AccessToken> callable = new Callable<AccessToken>() {

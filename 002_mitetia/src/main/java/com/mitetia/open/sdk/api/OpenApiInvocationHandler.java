@@ -16,13 +16,12 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
 
 /**
  * Proxy handler: turns an interface call into a POST and maps the response onto the method's
@@ -96,7 +95,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
 
         // Plain return types: a failed head throws, and void methods return null without reading
         // the body.
-        if (!(genericReturnType instanceof ParameterizedTypeImpl)) {
+        if (!(genericReturnType instanceof ParameterizedType)) {
             if (entireResponse.isFailed()) {
                 throw new OpenApiResponseException("请求失败, " + entireResponse.getHead());
             }
@@ -108,7 +107,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
         }
 
         //todo 这里要从缓存中获取上一次获取的Type，
-        ParameterizedTypeImpl genericReturnTypeImpl = (ParameterizedTypeImpl) genericReturnType;
+        ParameterizedType genericReturnTypeImpl = (ParameterizedType) genericReturnType;
         // Only the first type argument is used, e.g. List<LoginVO> parses the body as a list of
         // LoginVO.
         Type type = genericReturnTypeImpl.getActualTypeArguments()[0];

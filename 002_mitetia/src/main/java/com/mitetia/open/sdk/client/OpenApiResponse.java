@@ -2,19 +2,19 @@ package com.mitetia.open.sdk.client;
 
 import com.mitetia.open.sdk.json.JsonKit;
 
-public class OpenApiResponse {
+public class OpenApiResponse<T> {
     /**
      * 响应主体:
      * 主体返回内容时，根据服务而不同，需自行用object转换类型
      */
-    private Object body;
+    private T body;
     private Head head;
 
     public Head getHead() {
         return head;
     }
 
-    public OpenApiResponse setHead(Head head) {
+    public OpenApiResponse<T> setHead(Head head) {
         this.head = head;
         return this;
     }
@@ -81,11 +81,11 @@ public class OpenApiResponse {
         return !isSuccess();
     }
 
-    public Object getBody() {
+    public T getBody() {
         return body;
     }
 
-    public <T> T getBody(Class<T> cls) {
+    public <E> E getBody(Class<E> cls) {
         if (body == null) {
             return null;
         }
@@ -94,7 +94,7 @@ public class OpenApiResponse {
 
     }
 
-    public OpenApiResponse setBody(Object body) {
+    public OpenApiResponse<T> setBody(T body) {
         this.body = body;
         return this;
     }

@@ -147,6 +147,7 @@ public class OpenHttpClient {
             queryMap.put(accessTokenKey, openApiRequest.getAccessToken());
         }
 
+        queryMap.putAll(givenQueryMap);
         return queryMap;
     }
 
@@ -157,7 +158,7 @@ public class OpenHttpClient {
     public <T> T execute(OpenApiRequest openApiRequest, Class<T> cls) {
         String respText = post(openApiRequest);
 
-        OpenApiResponse entireResponse = JsonKit.fromJson(respText, OpenApiResponse.class);
+        OpenApiResponse<?> entireResponse = JsonKit.fromJson(respText, OpenApiResponse.class);
 
         if (entireResponse.isFailed()) {
             throw new OpenApiResponseException("请求失败, " + entireResponse.getHead());

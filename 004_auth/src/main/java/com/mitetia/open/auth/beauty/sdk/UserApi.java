@@ -1,6 +1,6 @@
 package com.mitetia.open.auth.beauty.sdk;
 
-import com.mitetia.open.auth.beauty.vo.LoginParam;
+import com.mitetia.open.auth.vo.LoginParam;
 import com.mitetia.open.auth.beauty.vo.LoginResult;
 import com.mitetia.open.sdk.api.ApiParam;
 import com.mitetia.open.sdk.api.AuthBaseOpenApi;

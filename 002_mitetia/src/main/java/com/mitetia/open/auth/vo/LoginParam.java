@@ -1,4 +1,4 @@
-package com.mitetia.open.auth.beauty.vo;
+package com.mitetia.open.auth.vo;
 
 import org.hibernate.validator.constraints.NotBlank;
 
