@@ -16,13 +16,12 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
 
 /**
  * 处理委托逻辑
@@ -87,7 +86,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
         OpenApiResponse entireResponse = JsonKit.fromJson(respText, OpenApiResponse.class);
         // Only a parameterized return type, such as OpenApiResponse<T> or List<T>, reaches the
         // generic branch below.
-        if (!(genericReturnType instanceof ParameterizedTypeImpl)) {
+        if (!(genericReturnType instanceof ParameterizedType)) {
             // A return type of OpenApiResponse, or a supertype of it, gets the whole response,
             // failed or not.
             if (returnType.isAssignableFrom(OpenApiResponse.class)) {
@@ -97,8 +96,8 @@ public class OpenApiInvocationHandler implements InvocationHandler {
                     OpenApiResponse.Head head = entireResponse.getHead();
                     throw new OpenApiResponseException(head.getErrorCode(), head.getErrorMsg(), head.getRequestId());
                 } else {
-                    // This matches the boxed Void return type only.
-                    if (returnType == Void.class) {
+                    // Void and void methods return null without reading the body.
+                    if (returnType == Void.class || returnType == void.class) {
                         return null;
                     }
                     Object response = entireResponse.getBody(returnType);
@@ -107,10 +106,13 @@ public class OpenApiInvocationHandler implements InvocationHandler {
             }
         }
 
-        ParameterizedTypeImpl genericReturnTypeImpl = (ParameterizedTypeImpl) genericReturnType;
-        // The first type argument must be a plain class for the casts below, for example
-        // WechatAppConfigResponse in List<WechatAppConfigResponse>.
+        ParameterizedType genericReturnTypeImpl = (ParameterizedType) genericReturnType;
+        // The first type argument is a plain class, for example WechatAppConfigResponse in
+        // List<WechatAppConfigResponse>; a wildcard, as in OpenApiResponse<?>, leaves the body untyped.
         Type type = genericReturnTypeImpl.getActualTypeArguments()[0];
+        if (!(type instanceof Class)) {
+            type = Object.class;
+        }
         Object javaBody = entireResponse.getBody();
         // The body is re-parsed into T and put back, so callers get OpenApiResponse<T> with a
         // typed body.
