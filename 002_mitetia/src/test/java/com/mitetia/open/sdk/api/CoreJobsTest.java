@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,7 +59,7 @@ public class CoreJobsTest {
         gateway.stop();
     }
 
-    @After
+    @Before
     public void resetConfig() {
         GatewayConfig.setAddress(gateway.baseUrl());
         GatewayConfig.setSkipGateway(false);

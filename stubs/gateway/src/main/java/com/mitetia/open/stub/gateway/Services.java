@@ -173,8 +173,10 @@ final class Services {
         for (JsonNode n : ids) {
             String id = n.asText();
             boolean known = msgIds.containsKey(id);
-            reports.add(map("msgId", id, "recvTime", known ? fmt.format(new Date()) : null,
-                    "errorCode", known ? "0" : "404", "errorMsg", known ? "DELIVRD" : "unknown msgId"));
+            Map<String, Object> report = map("msgId", id,
+                    "errorCode", known ? "0" : "404", "errorMsg", known ? "DELIVRD" : "unknown msgId");
+            if (known) report.put("recvTime", fmt.format(new Date())); // no receive time for an unknown id
+            reports.add(report);
         }
         return map("reports", reports);
     }
