@@ -5,8 +5,9 @@ import com.mitetia.ftcsp.common.core.rest.FtcspRequestContextHolder;
 import com.mitetia.ftcsp.common.core.rest.RestResponse;
 import com.mitetia.ftcsp.common.core.util.Jackson;
 import com.mitetia.ftcsp.common.core.util.Loggers;
-import com.mitetia.open.behavior.anno.BehaviorCollect;
-import com.mitetia.open.behavior.anno.BehaviorField;
+import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
+import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
+import com.mitetia.open.sdk.kit.ClassKit;
 import com.google.common.collect.Maps;
 
 import java.lang.annotation.Annotation;
@@ -51,7 +52,7 @@ public class UserBehaviorCollect {
     /**
      * Runs only when the annotated method returns normally; a thrown exception produces no record.
      */
-    @AfterReturning(pointcut = "@annotation(com.mitetia.open.behavior.anno.BehaviorCollect)", returning = "rvt")
+    @AfterReturning(pointcut = "@annotation(com.mitetia.open.user.behavior.domain.anno.BehaviorCollect)", returning = "rvt")
     public void afterReturn(JoinPoint pjp, Object rvt) {
         Object[] args = pjp.getArgs();
         try {

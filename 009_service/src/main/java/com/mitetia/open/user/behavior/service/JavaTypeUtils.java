@@ -1,5 +1,7 @@
 package com.mitetia.open.user.behavior.service;
 
+import com.mitetia.open.sdk.kit.ClassKit;
+
 import java.util.Collection;
 import java.util.Map;
 

@@ -7,6 +7,7 @@ import com.mitetia.ftcsp.common.core.util.Jackson;
 import com.mitetia.ftcsp.common.core.util.Loggers;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
+import com.mitetia.open.sdk.kit.ClassKit;
 import com.google.common.collect.Maps;
 
 import java.lang.annotation.Annotation;
