@@ -1,0 +1,118 @@
+package com.mitetia.open.behavior.service;
+
+import com.mitetia.ftcsp.common.core.rest.FtcspRequestAttributes;
+import com.mitetia.ftcsp.common.core.rest.FtcspRequestContextHolder;
+import com.mitetia.ftcsp.common.core.rest.RestResponse;
+import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
+import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.EnableAspectJAutoProxy;
+import org.springframework.mock.web.MockHttpServletRequest;
+
+import static org.junit.Assert.assertEquals;
+
+public class UserBehaviorCollectTest {
+
+    @EnableAspectJAutoProxy
+    static class Config {
+    }
+
+    public static class RegisterForm {
+        @BehaviorField(name = "loginName")
+        public String account;
+    }
+
+    public static class RegisterResult {
+        public Long userId;
+    }
+
+    public static class RegisterService {
+        @BehaviorCollect
+        public RestResponse<RegisterResult> register(RegisterForm form, @BehaviorField(name = "channel") Integer channel) {
+            RegisterResult result = new RegisterResult();
+            result.userId = 42L;
+            return RestResponse.ok(result);
+        }
+    }
+
+    private static AnnotationConfigApplicationContext context;
+    private static RegisterService service;
+
+    @BeforeClass
+    public static void start() {
+        context = new AnnotationConfigApplicationContext(Config.class, UserBehaviorCollect.class, RegisterService.class);
+        service = context.getBean(RegisterService.class);
+    }
+
+    @AfterClass
+    public static void stop() {
+        context.close();
+    }
+
+    @Before
+    public void setRequest() {
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/v1/user/register");
+        request.addHeader("User-Agent", "JUnit-Agent");
+        FtcspRequestContextHolder.setRequestAttributes(new FtcspRequestAttributes(request, "req-1", "app-1", "127.0.0.1"));
+    }
+
+    @After
+    public void clearRequest() {
+        FtcspRequestContextHolder.setRequestAttributes(null);
+    }
+
+    /**
+     * 调用并取出记下的行为日志，每条按 |$@ 分成各列
+     */
+    private static List<List<String>> records(RegisterForm form) throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out, true, "UTF-8"));
+        try {
+            service.register(form, 7);
+        } finally {
+            System.setErr(err);
+        }
+        List<List<String>> records = new ArrayList<>();
+        for (String line : out.toString("UTF-8").split("\\R")) {
+            int at = line.indexOf("user_behavior |$@ ");
+            if (at >= 0) {
+                records.add(Arrays.asList(line.substring(at).split(" \\|\\$@ ", -1)));
+            }
+        }
+        return records;
+    }
+
+    @Test
+    public void logsOneRecordAndTakesMobileLoginNameAsPhone() throws Exception {
+        RegisterForm form = new RegisterForm();
+        form.account = "13800000000";
+        List<List<String>> records = records(form);
+        assertEquals(1, records.size());
+        assertEquals(Arrays.asList("user_behavior", "registe", "app-1", "1", "13800000000", "13800000000", "null", "null",
+                "null", "null", "42", "null", "7", "[{\"account\":\"13800000000\"},7]",
+                "{\"error\":false,\"message\":null,\"body\":{\"userId\":42}}", "127.0.0.1", "JUnit-Agent",
+                "http://localhost/v1/user/register", "req-1", "null"), records.get(0));
+    }
+
+    @Test
+    public void failureWhileCollectingLogsFallbackRecord() throws Exception {
+        List<List<String>> records = records(null);
+        assertEquals(1, records.size());
+        assertEquals(Arrays.asList("user_behavior", "null", "app-1", "0", "null", "null", "null", "null",
+                "null", "null", "null", "null", "null", "[null,7]", "null", "127.0.0.1", "JUnit-Agent",
+                "http://localhost/v1/user/register", "req-1", "null"), records.get(0));
+    }
+}
