@@ -39,7 +39,7 @@ public class WechatApiTest {
         @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/shapes/fail")
         OpenApiResponse<OpenIdResponse> wholeFailed(@ApiParam("code") String code);
 
-        @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/shapes/echo")
+        @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/shapes/fail")
         void touch(@ApiParam("code") String code);
     }
 
@@ -112,9 +112,9 @@ public class WechatApiTest {
         }
     }
 
-    @Test
-    public void voidMethodIgnoresASuccessfulBody() {
-        factory.create(ShapesApi.class).touch("echoed back as a body");
+    @Test(expected = OpenApiResponseException.class)
+    public void voidMethodStillReadsAFailedHead() {
+        factory.create(ShapesApi.class).touch("z");
     }
 
     @Test
