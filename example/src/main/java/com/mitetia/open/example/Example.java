@@ -1,0 +1,125 @@
+package com.mitetia.open.example;
+
+import com.mitetia.ftcsp.common.core.rest.FtcspRequestAttributes;
+import com.mitetia.ftcsp.common.core.rest.FtcspRequestContextHolder;
+import com.mitetia.ftcsp.common.core.rest.RestResponse;
+import com.mitetia.ftcsp.enums.SendSmsEnum;
+import com.mitetia.ftcsp.smscenter.sdk.client.SmsClient;
+import com.mitetia.ftcsp.smscenter.sdk.restdto.SmsReportRequest;
+import com.mitetia.ftcsp.smscenter.sdk.restdto.SmsRequest;
+import com.mitetia.ftcsp.smscenter.sdk.restdto.SmsResponse;
+import com.mitetia.open.auth.sdk.UserApi;
+import com.mitetia.open.sdk.auth.GatewayConfig;
+import com.mitetia.open.sdk.auth.vo.LoginVO;
+import com.mitetia.open.sdk.client.OpenApiClient;
+import com.mitetia.open.sdk.client.OpenApiFactory;
+import com.mitetia.open.sdk.exception.OpenApiResponseException;
+import com.mitetia.open.sdk.json.JsonKit;
+import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
+import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
+import com.mitetia.open.user.behavior.service.UserBehaviorCollect;
+import com.mitetia.open.wechat.sdk.WechatApi;
+
+import java.net.URI;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.EnableAspectJAutoProxy;
+import org.springframework.mock.web.MockHttpServletRequest;
+
+/**
+ * Runs the SDK against the running stand-in gateway (see README) and prints what came back.
+ * The app ids and keys are the ones in the stand-in's gateway.properties.
+ */
+public class Example {
+    static final String APP_ID = "10001001";
+    static final String SIGN_KEY = "sign-key-10001001";
+
+    public static void main(String[] args) {
+        String gateway = System.getProperty("gateway.url", "http://127.0.0.1:8089");
+        GatewayConfig.setAddress(gateway);
+        OpenApiFactory factory = new OpenApiFactory(APP_ID, SIGN_KEY);
+
+        core(factory, gateway);
+        sms(gateway);
+        behavior();
+    }
+
+    static void print(String what, Object answer) {
+        System.out.println(what + ": " + (answer instanceof String ? answer : JsonKit.toString(answer)));
+    }
+
+    static void core(OpenApiFactory factory, String gateway) {
+        LoginVO login = factory.create(UserApi.class).login("13800000000", "secret123");
+        print("PUBLIC login", login);
+        try {
+            new OpenApiFactory(APP_ID, "wrong-key").create(UserApi.class).login("13800000000", "secret123");
+        } catch (OpenApiResponseException e) {
+            print("wrong sign key", e.getMessage());
+        }
+        LoginVO encrypted = new OpenApiFactory("10001002", "sign-key-10001002", "des-key-10001002")
+                .create(UserApi.class).login("13800000000", "secret123");
+        print("DES login", encrypted);
+        print("APP wechat user info", factory.create(WechatApi.class).getWxUserInfo("mp1", "openid-1").getBody());
+
+        OpenApiClient client = new OpenApiClient(APP_ID, SIGN_KEY);
+        String url = gateway + "/v1/demo/raw/call?page=1";
+        print("raw PUBLIC", client.requestPublic(url, "{\"k\":1}"));
+        print("raw APP", client.requestApp(url, "{\"k\":2}", "10003001"));
+        print("raw USER", client.requestUser(url, "{\"k\":3}", "10003001", login.getUserToken()));
+    }
+
+    static void sms(String gateway) {
+        SmsRequest<?> request = new SmsRequest<>().addMobile("13800000001").addMobile("13800000002")
+                .setTemplateId(12).setSignName("示例").addParam("code", 1234);
+        for (ConstraintViolation<?> violation : Validation.buildDefaultValidatorFactory().getValidator()
+                .validate(new SmsRequest<>().setTemplateId(0).setSignName("a sign name too long"))) {
+            print("invalid SMS request", violation.getPropertyPath() + " " + violation.getMessage());
+        }
+
+        SmsClient open = new SmsClient(APP_ID, null, SIGN_KEY);
+        SmsResponse sent = open.send(request);
+        print("SMS (open gateway)", sent);
+        print("SMS report", open.report(new SmsReportRequest().addMsgId(sent.getDetail().get(0).getMsgId())));
+
+        // the old gateway's fixed host is reached through the stand-in as an HTTP proxy
+        URI uri = URI.create(gateway);
+        System.setProperty("http.proxyHost", uri.getHost());
+        System.setProperty("http.proxyPort", String.valueOf(uri.getPort()));
+        SmsClient old = new SmsClient(SendSmsEnum.FTCSP_GATEWAY_SMS, "10001002", "des-key-10001002", "sign-key-10001002");
+        print("SMS (old ftcsp gateway)", old.send(request));
+    }
+
+    @EnableAspectJAutoProxy
+    static class BehaviorConfig {
+    }
+
+    public static class LoginForm {
+        @BehaviorField(name = "loginName")
+        public String account = "13800000000";
+    }
+
+    public static class LoginService {
+        @BehaviorCollect(behaviorType = "login")
+        public RestResponse<LoginForm> login(LoginForm form, @BehaviorField(name = "channel") Integer channel) {
+            return RestResponse.ok(form);
+        }
+    }
+
+    static void behavior() {
+        try (AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(
+                BehaviorConfig.class, UserBehaviorCollect.class, LoginService.class)) {
+            MockHttpServletRequest request = new MockHttpServletRequest("POST", "/v1/user/login");
+            request.addHeader("User-Agent", "example");
+            FtcspRequestContextHolder.setRequestAttributes(new FtcspRequestAttributes(request, "req-1", APP_ID, "127.0.0.1"));
+            try {
+                // the aspect logs one user-behavior JSON record
+                ctx.getBean(LoginService.class).login(new LoginForm(), 1);
+            } finally {
+                FtcspRequestContextHolder.setRequestAttributes(null);
+            }
+        }
+    }
+}
