@@ -1,6 +1,6 @@
 package com.mitetia.open.auth.sdk;
 
-import com.mitetia.open.auth.vo.AccessTokenInfo;
+import com.mitetia.open.auth.beauty.vo.AccessTokenInfo;
 import com.mitetia.open.sdk.api.ApiParam;
 import com.mitetia.open.sdk.api.AuthBaseOpenApi;
 import com.mitetia.open.sdk.auth.vo.AccessToken;

@@ -1,8 +1,8 @@
 package com.mitetia.open.auth.sdk;
 
-import com.mitetia.open.auth.vo.Code;
-import com.mitetia.open.auth.vo.CodeIn;
-import com.mitetia.open.auth.vo.CodeInfo;
+import com.mitetia.open.auth.beauty.vo.Code;
+import com.mitetia.open.auth.beauty.vo.CodeIn;
+import com.mitetia.open.auth.beauty.vo.CodeInfo;
 import com.mitetia.open.sdk.api.ApiParam;
 import com.mitetia.open.sdk.api.AuthBaseOpenApi;
 import com.mitetia.open.sdk.api.OpenApi;

@@ -1,8 +1,8 @@
 package com.mitetia.open.auth.sdk;
 
 import com.mitetia.open.auth.vo.PhoneValidCode;
-import com.mitetia.open.auth.vo.SendSmsCodeRequestVO;
-import com.mitetia.open.auth.vo.ValidateSmsCodeRequestVO;
+import com.mitetia.open.auth.beauty.vo.SendSmsCodeRequestVO;
+import com.mitetia.open.auth.beauty.vo.ValidateSmsCodeRequestVO;
 import com.mitetia.open.sdk.api.AuthBaseOpenApi;
 import com.mitetia.open.sdk.client.OpenApiResponse;
 

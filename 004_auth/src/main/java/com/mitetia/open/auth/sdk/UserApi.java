@@ -1,7 +1,7 @@
 package com.mitetia.open.auth.sdk;
 
 import com.mitetia.open.auth.vo.LoginParam;
-import com.mitetia.open.auth.vo.LoginResult;
+import com.mitetia.open.auth.beauty.vo.LoginResult;
 import com.mitetia.open.sdk.api.ApiParam;
 import com.mitetia.open.sdk.api.AuthBaseOpenApi;
 import com.mitetia.open.sdk.client.OpenApiResponse;

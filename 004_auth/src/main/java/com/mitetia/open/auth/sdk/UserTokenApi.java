@@ -1,6 +1,6 @@
 package com.mitetia.open.auth.sdk;
 
-import com.mitetia.open.auth.vo.UserSimpleInfo;
+import com.mitetia.open.auth.beauty.vo.UserSimpleInfo;
 import com.mitetia.open.sdk.api.ApiParam;
 import com.mitetia.open.sdk.api.AuthBaseOpenApi;
 import com.mitetia.open.sdk.api.OpenApi;
