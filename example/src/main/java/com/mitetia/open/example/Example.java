@@ -8,18 +8,27 @@ import com.mitetia.ftcsp.smscenter.sdk.client.SmsClient;
 import com.mitetia.ftcsp.smscenter.sdk.restdto.SmsReportRequest;
 import com.mitetia.ftcsp.smscenter.sdk.restdto.SmsRequest;
 import com.mitetia.ftcsp.smscenter.sdk.restdto.SmsResponse;
+import com.mitetia.open.auth.beauty.vo.LoginResult;
+import com.mitetia.open.auth.beauty.vo.SendSmsCodeRequestVO;
+import com.mitetia.open.auth.beauty.vo.ValidateSmsCodeRequestVO;
+import com.mitetia.open.auth.sdk.AccessTokenApi;
+import com.mitetia.open.auth.sdk.SmsCodeApi;
 import com.mitetia.open.auth.sdk.UserApi;
+import com.mitetia.open.auth.vo.LoginParam;
+import com.mitetia.open.auth.vo.PhoneValidCode;
 import com.mitetia.open.sdk.auth.GatewayConfig;
-import com.mitetia.open.sdk.auth.vo.LoginVO;
+import com.mitetia.open.sdk.auth.vo.AccessToken;
 import com.mitetia.open.sdk.client.OpenApiClient;
 import com.mitetia.open.sdk.client.OpenApiFactory;
-import com.mitetia.open.sdk.exception.OpenApiResponseException;
+import com.mitetia.open.sdk.client.OpenApiResponse;
 import com.mitetia.open.sdk.json.JsonKit;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
 import com.mitetia.open.user.behavior.service.UserBehaviorCollect;
 import com.mitetia.open.wechat.sdk.WechatApi;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.URI;
 
 import javax.validation.ConstraintViolation;
@@ -37,12 +46,13 @@ public class Example {
     static final String APP_ID = "10001001";
     static final String SIGN_KEY = "sign-key-10001001";
 
-    public static void main(String[] args) {
-        String gateway = System.getProperty("gateway.url", "http://127.0.0.1:8089");
+    public static void main(String[] args) throws Exception {
+        String gateway = System.getProperty("gateway.address", "http://127.0.0.1:8089");
         GatewayConfig.setAddress(gateway);
         OpenApiFactory factory = new OpenApiFactory(APP_ID, SIGN_KEY);
 
         core(factory, gateway);
+        auth(factory);
         sms(gateway);
         behavior();
     }
@@ -52,15 +62,12 @@ public class Example {
     }
 
     static void core(OpenApiFactory factory, String gateway) {
-        LoginVO login = factory.create(UserApi.class).login("13800000000", "secret123");
+        LoginParam param = new LoginParam().setLoginName("13800000000").setPassword("secret123").setChannel("web");
+        LoginResult login = factory.create(UserApi.class).login(param).getBody();
         print("PUBLIC login", login);
-        try {
-            new OpenApiFactory(APP_ID, "wrong-key").create(UserApi.class).login("13800000000", "secret123");
-        } catch (OpenApiResponseException e) {
-            print("wrong sign key", e.getMessage());
-        }
-        LoginVO encrypted = new OpenApiFactory("10001002", "sign-key-10001002", "des-key-10001002")
-                .create(UserApi.class).login("13800000000", "secret123");
+        print("wrong sign key", new OpenApiFactory(APP_ID, "wrong-key").create(UserApi.class).login(param).getHead());
+        OpenApiResponse<LoginResult> encrypted = new OpenApiFactory("10001002", "sign-key-10001002", "des-key-10001002")
+                .create(UserApi.class).login(param);
         print("DES login", encrypted);
         print("APP wechat user info", factory.create(WechatApi.class).getWxUserInfo("mp1", "openid-1").getBody());
 
@@ -69,6 +76,32 @@ public class Example {
         print("raw PUBLIC", client.requestPublic(url, "{\"k\":1}"));
         print("raw APP", client.requestApp(url, "{\"k\":2}", "10003001"));
         print("raw USER", client.requestUser(url, "{\"k\":3}", "10003001", login.getUserToken()));
+    }
+
+    /**
+     * 认证：登录、校验accessToken、发送并校验短信验证码
+     */
+    static void auth(OpenApiFactory factory) throws Exception {
+        String phone = "13800000000";
+        OpenApiResponse<LoginResult> login = factory.create(UserApi.class)
+                .login(new LoginParam().setLoginName(phone).setPassword("secret123").setChannel("web"));
+        print("auth login", login);
+        AccessTokenApi accessTokenApi = factory.create(AccessTokenApi.class);
+        AccessToken accessToken = accessTokenApi.getByUserToken(login.getBody().getUserToken(), "10002001").getBody();
+        print("access token", accessToken.getAccessToken());
+        print("validate access token", accessTokenApi.validate(accessToken.getAccessToken()));
+
+        SmsCodeApi smsCodeApi = factory.create(SmsCodeApi.class);
+        SendSmsCodeRequestVO send = new SendSmsCodeRequestVO();
+        send.setMobilePhone(phone).setChannel("web").setModule("1");
+        print("send SMS code", smsCodeApi.send(send));
+        // 验证码由网关打印在它自己的控制台上
+        System.out.print("SMS code sent to " + phone + " (the stand-in prints it), enter it: ");
+        String smsCode = new BufferedReader(new InputStreamReader(System.in)).readLine();
+        ValidateSmsCodeRequestVO validate = new ValidateSmsCodeRequestVO().setSmsCode(smsCode == null ? "" : smsCode.trim());
+        validate.setMobilePhone(phone).setChannel("web").setModule("1");
+        OpenApiResponse<PhoneValidCode> valid = smsCodeApi.validate(validate);
+        print("validate SMS code", valid);
     }
 
     static void sms(String gateway) {
