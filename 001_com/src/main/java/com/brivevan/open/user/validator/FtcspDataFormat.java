@@ -1,5 +1,8 @@
 package com.brivevan.open.user.validator;
 
+import com.mitetia.open.user.validator.FtcspDataType;
+import com.mitetia.open.user.validator.FtcspDataValidator;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

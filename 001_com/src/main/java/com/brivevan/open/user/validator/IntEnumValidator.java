@@ -1,5 +1,7 @@
 package com.brivevan.open.user.validator;
 
+import com.mitetia.open.user.validator.IntEnum;
+
 import java.util.HashSet;
 import java.util.Set;
 

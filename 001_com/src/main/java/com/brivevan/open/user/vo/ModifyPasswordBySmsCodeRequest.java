@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo;
 
-import com.brivevan.open.user.validator.FtcspDataFormat;
-import com.brivevan.open.user.validator.FtcspDataType;
+import com.mitetia.open.user.validator.FtcspDataFormat;
+import com.mitetia.open.user.validator.FtcspDataType;
 
 import org.hibernate.validator.constraints.NotBlank;
 

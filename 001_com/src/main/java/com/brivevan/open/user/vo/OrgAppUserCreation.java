@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo;
 
-import com.brivevan.open.user.validator.IntEnum;
-import com.brivevan.open.user.validator.StrictDateFormat;
+import com.mitetia.open.user.validator.IntEnum;
+import com.mitetia.open.user.validator.StrictDateFormat;
 
 import javax.validation.constraints.NotNull;
 

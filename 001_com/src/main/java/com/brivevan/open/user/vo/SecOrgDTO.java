@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo;
 
-import com.mitetia.ftcsp.ftcspmvc.validator.IntEnum;
-import com.brivevan.icap.open.component.validate.ValidationGroup;
+import com.mitetia.open.component.validate.IntEnum;
+import com.mitetia.open.user.validator.ValidationGroup;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class SecOrgDTO implements Serializable {
      * 机构类型 1：企业 2：中介机构
      */
     @IntEnum(enums = {1, 2}, message = "orgType不能为空(取值范围1:企业;2:中介机构)" ,groups = ValidationGroup.Create.class)
-    @com.brivevan.open.user.validator.IntEnum(enums = {1, 2}, message = "orgType取值范围1:企业;2:中介机构",groups = ValidationGroup.Update.class)
+    @com.mitetia.open.user.validator.IntEnum(enums = {1, 2}, message = "orgType取值范围1:企业;2:中介机构",groups = ValidationGroup.Update.class)
     private Integer orgType;
 
     /**
@@ -68,7 +68,7 @@ public class SecOrgDTO implements Serializable {
     /**
      * 增值税状态 1：一般纳税人 2：小规模纳税人
      */
-    @com.brivevan.open.user.validator.IntEnum(enums = {1,2},message = "vatTaxpayerStatus取值只能1：一般纳税人, 2：小规模纳税人",groups = {ValidationGroup.Create.class, ValidationGroup.Update.class})
+    @com.mitetia.open.user.validator.IntEnum(enums = {1,2},message = "vatTaxpayerStatus取值只能1：一般纳税人, 2：小规模纳税人",groups = {ValidationGroup.Create.class, ValidationGroup.Update.class})
     private Integer vatTaxpayerStatus;
 
     /**

@@ -1,8 +1,8 @@
 package com.brivevan.open.user.vo;
 
-import com.brivevan.open.user.validator.FtcspDataFormat;
-import com.brivevan.open.user.validator.FtcspDataType;
-import com.brivevan.open.user.validator.IntEnum;
+import com.mitetia.open.user.validator.FtcspDataFormat;
+import com.mitetia.open.user.validator.FtcspDataType;
+import com.mitetia.open.user.validator.IntEnum;
 
 import java.io.Serializable;
 

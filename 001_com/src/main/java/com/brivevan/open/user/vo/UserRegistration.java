@@ -1,8 +1,9 @@
 package com.brivevan.open.user.vo;
 
-import com.brivevan.open.user.validator.FtcspDataFormat;
-import com.brivevan.open.user.validator.FtcspDataType;
-import com.brivevan.open.user.validator.StringEnum;
+import com.mitetia.open.user.validator.FtcspDataFormat;
+import com.mitetia.open.user.validator.FtcspDataType;
+import com.mitetia.open.user.validator.StringEnum;
+import com.mitetia.open.user.vo.InnerUserDto;
 
 import org.hibernate.validator.constraints.Length;
 import org.hibernate.validator.constraints.NotBlank;

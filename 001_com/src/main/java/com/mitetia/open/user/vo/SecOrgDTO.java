@@ -1,7 +1,7 @@
 package com.mitetia.open.user.vo;
 
-import com.mitetia.ftcsp.ftcspmvc.validator.IntEnum;
-import com.mitetia.open.component.validate.ValidationGroup;
+import com.mitetia.open.component.validate.IntEnum;
+import com.mitetia.open.user.validator.ValidationGroup;
 
 import java.io.Serializable;
 import java.util.Map;

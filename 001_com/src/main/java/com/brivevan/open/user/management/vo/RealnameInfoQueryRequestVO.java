@@ -1,6 +1,6 @@
 package com.brivevan.open.user.management.vo;
 
-import com.brivevan.icap.open.page.vo.PageableQueryParameter;
+import com.mitetia.open.page.vo.PageableQueryParameter;
 
 /**
  * @Description 实名用户信息

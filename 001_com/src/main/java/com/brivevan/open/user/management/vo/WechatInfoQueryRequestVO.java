@@ -1,7 +1,7 @@
 package com.brivevan.open.user.management.vo;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.brivevan.icap.open.page.vo.PageableQueryParameter;
+import com.mitetia.open.page.vo.PageableQueryParameter;
 
 /**
  * 微信VO

@@ -1,6 +1,6 @@
 package com.brivevan.open.user.vo.agent;
 
-import com.brivevan.open.user.validator.IntEnum;
+import com.mitetia.open.user.validator.IntEnum;
 
 /**
  * Only vatTaxpayerStatus has a constraint, which limits it to 1 or 2. Every other field is

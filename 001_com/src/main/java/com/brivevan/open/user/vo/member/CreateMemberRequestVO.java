@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo.member;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.brivevan.open.user.validator.IntEnum;
+import com.mitetia.open.user.validator.IntEnum;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package com.brivevan.open.user.vo.realname;
 
-import com.mitetia.ftcsp.ftcspmvc.validator.IntEnum;
+import com.mitetia.open.component.validate.IntEnum;
 
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotBlank;

@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo.taxhelper;
 
-import com.brivevan.open.user.validator.IntEnum;
-import com.brivevan.open.user.validator.StringEnum;
+import com.mitetia.open.user.validator.IntEnum;
+import com.mitetia.open.user.validator.StringEnum;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;

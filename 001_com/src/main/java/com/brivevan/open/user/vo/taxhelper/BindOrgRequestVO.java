@@ -1,6 +1,6 @@
 package com.brivevan.open.user.vo.taxhelper;
 
-import com.brivevan.open.user.validator.StringEnum;
+import com.mitetia.open.user.validator.StringEnum;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;

@@ -1,6 +1,6 @@
 package com.brivevan.open.user.vo.taxhelper;
 
-import com.brivevan.open.user.validator.OrgInfoValid;
+import com.mitetia.open.user.validator.OrgInfoValid;
 
 import java.util.List;
 

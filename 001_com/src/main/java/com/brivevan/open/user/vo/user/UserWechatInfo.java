@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo.user;
 
-import com.brivevan.open.user.vo.UserInfo;
-import com.brivevan.open.user.vo.wechat.WxInfo;
+import com.mitetia.open.user.vo.UserInfo;
+import com.mitetia.open.user.vo.wechat.WxInfo;
 
 /**
  * 用户详细信息

@@ -1,6 +1,6 @@
 package com.brivevan.open.user.vo.wechat;
 
-import com.brivevan.open.user.validator.IntEnum;
+import com.mitetia.open.user.validator.IntEnum;
 
 import javax.validation.constraints.NotNull;
 

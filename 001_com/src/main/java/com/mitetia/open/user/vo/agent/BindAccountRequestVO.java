@@ -1,6 +1,6 @@
 package com.mitetia.open.user.vo.agent;
 
-import com.mitetia.ftcsp.ftcspmvc.validator.IntEnum;
+import com.mitetia.open.component.validate.IntEnum;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.mitetia.open.user.vo.taxhelper;
 
-import com.mitetia.ftcsp.ftcspmvc.validator.IntEnum;
-import com.mitetia.ftcsp.ftcspmvc.validator.StringEnum;
+import com.mitetia.open.component.validate.IntEnum;
+import com.mitetia.open.user.validator.StringEnum;
 
 import javax.validation.constraints.NotNull;
 

@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo.user.request;
 
-import com.brivevan.open.user.validator.FtcspDataFormat;
-import com.brivevan.open.user.validator.FtcspDataType;
+import com.mitetia.open.user.validator.FtcspDataFormat;
+import com.mitetia.open.user.validator.FtcspDataType;
 
 import javax.validation.constraints.NotBlank;
 

@@ -1,7 +1,7 @@
 package com.brivevan.open.user.vo.user.request;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.brivevan.icap.open.page.vo.PageableQueryParameter;
+import com.mitetia.open.page.vo.PageableQueryParameter;
 
 import java.util.Date;
 

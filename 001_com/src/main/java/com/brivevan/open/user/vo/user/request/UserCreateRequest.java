@@ -1,6 +1,6 @@
 package com.brivevan.open.user.vo.user.request;
 
-import com.brivevan.open.user.validator.StringEnum;
+import com.mitetia.open.user.validator.StringEnum;
 import com.brivevan.open.user.vo.UserRegistration;
 
 import org.hibernate.validator.constraints.Length;

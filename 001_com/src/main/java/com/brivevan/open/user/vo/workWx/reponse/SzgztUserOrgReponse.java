@@ -3,6 +3,8 @@ package com.brivevan.open.user.vo.workWx.reponse;
 import java.io.Serializable;
 import java.util.List;
 
+import com.mitetia.open.user.vo.workWx.reponse.SzgztOrg;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 

@@ -1,6 +1,6 @@
 package com.mitetia.open.user.vo.agent.sync;
 
-import com.mitetia.ftcsp.ftcspmvc.validator.IntEnum;
+import com.mitetia.open.component.validate.IntEnum;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;

@@ -1,4 +1,4 @@
-package com.brivevan.open.user.validator;
+package com.mitetia.open.user.validator;
 
 /**
  * 数据格式校验的类型定义类

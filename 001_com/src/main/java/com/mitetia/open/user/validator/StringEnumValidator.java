@@ -1,4 +1,4 @@
-package com.brivevan.open.user.validator;
+package com.mitetia.open.user.validator;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -1,4 +1,4 @@
-package com.brivevan.open.user.validator;
+package com.mitetia.open.user.validator;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,18 +10,14 @@ import javax.validation.Constraint;
 import javax.validation.Payload;
 
 /**
- * 字符串枚举验证
+ * 严格日期格式校验（yyyy-MM-dd，不自动进位），为空不校验
  */
-@Constraint(validatedBy = StringEnumValidator.class)
+@Constraint(validatedBy = StrictDateFormatValidator.class)
 @Target({ElementType.METHOD, ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-public @interface StringEnum {
-    String message() default "超出范围值";
-
-    // Matching is exact and case-sensitive. Blank input always passes, so pair this with NotBlank
-    // to require a value.
-    String[] enums();
+public @interface StrictDateFormat {
+    String message() default "日期格式有误，必须为yyyy-MM-dd";
 
     Class<?>[] groups() default { };
 

@@ -1,4 +1,4 @@
-package com.brivevan.open.user.validator;
+package com.mitetia.open.user.validator;
 
 import javax.validation.groups.Default;
 
