@@ -4,9 +4,9 @@ import com.mitetia.open.sdk.api.ApiParam;
 import com.mitetia.open.sdk.api.OpenApi;
 import com.mitetia.open.sdk.api.OpenApiLevel;
 import com.mitetia.open.user.vo.OrgId;
-import com.mitetia.open.user.vo.OrgInfoList;
+import com.brivevan.open.user.vo.OrgInfoList;
 import com.mitetia.open.user.vo.QueryOrgByUserRequest;
-import com.mitetia.open.user.vo.QueryOrgByUserResponse;
+import com.brivevan.open.user.vo.QueryOrgByUserResponse;
 import com.mitetia.open.user.vo.SecOrgDTO;
 
 /**

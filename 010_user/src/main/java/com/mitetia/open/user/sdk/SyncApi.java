@@ -7,7 +7,7 @@ import com.mitetia.open.sdk.api.OpenApiLevel;
 import com.mitetia.open.user.vo.SecOrgDTO;
 import com.mitetia.open.user.vo.UserBaseInfo;
 import com.mitetia.open.user.vo.sync.SyncPage;
-import com.mitetia.open.user.vo.sync.SyncUserOrg;
+import com.brivevan.open.user.vo.sync.SyncUserOrg;
 import com.mitetia.open.user.vo.sync.SyncUserWechat;
 
 /**

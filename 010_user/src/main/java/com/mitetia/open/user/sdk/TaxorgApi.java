@@ -4,7 +4,7 @@ import com.mitetia.open.sdk.api.ApiParam;
 import com.mitetia.open.sdk.api.OpenApi;
 import com.mitetia.open.sdk.api.OpenApiLevel;
 import com.mitetia.open.user.vo.LongId;
-import com.mitetia.open.user.vo.OrgAppUserCreation;
+import com.brivevan.open.user.vo.OrgAppUserCreation;
 import com.mitetia.open.user.vo.box.reponse.BoxQueryAllBoundReponse;
 import com.mitetia.open.user.vo.box.reponse.BoxQueryOrgBoundReponse;
 import com.mitetia.open.user.vo.box.request.BoxQueryAllBoundRequest;

@@ -6,7 +6,7 @@ import com.mitetia.open.sdk.api.OpenApiLevel;
 import com.mitetia.open.user.vo.GetUserByOpenIdRequest;
 import com.mitetia.open.user.vo.UserBaseInfo;
 import com.mitetia.open.user.vo.user.reponse.UserIds;
-import com.mitetia.open.user.vo.wechat.WechatGetByTaxpayerIdReponse;
+import com.brivevan.open.user.vo.wechat.WechatGetByTaxpayerIdReponse;
 import com.mitetia.open.user.vo.wechat.WechatGetByTaxpayerIdRequest;
 import com.mitetia.open.user.vo.wechat.WechatOpenidQueryRequestVO;
 import com.mitetia.open.user.vo.wechat.WechatOpenidQueryResponseVO;

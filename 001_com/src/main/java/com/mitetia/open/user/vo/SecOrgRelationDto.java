@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo;
+package com.mitetia.open.user.vo;
 
 import com.mitetia.open.user.validator.FtcspDataFormat;
 import com.mitetia.open.user.validator.FtcspDataType;
@@ -11,21 +11,23 @@ import javax.validation.constraints.NotNull;
 import org.hibernate.validator.constraints.Length;
 
 /**
- * The constraint annotations take effect only when a Bean Validation validator runs on the object;
- * the setters accept any value.
+ * None of these constraints names a group, so all run only when the Default group is validated.
+ * mainOrgId, subOrgId, role, status and operateUserId must be non-null. The other fields are
+ * optional.
  */
-public class SecAppOrgDto implements Serializable {
-    /**
-     * appId
-     */
-    @NotNull(message = "appId不能为空")
-    private String appId;
+public class SecOrgRelationDto implements Serializable {
 
     /**
-     * 机构id
+     * 主体机构号
      */
-    @NotNull(message = "orgId不能为空")
-    private Long orgId;
+    @NotNull(message = "mainOrgId不能为空")
+    private Long mainOrgId;
+
+    /**
+     * 客体机构号
+     */
+    @NotNull(message = "subOrgId不能为空")
+    private Long subOrgId;
 
     /**
      * 角色
@@ -34,59 +36,60 @@ public class SecAppOrgDto implements Serializable {
     private Integer role;
 
     /**
-     * 状态
+     * 机构关系状态
+     * 0：未启用
+     * 1：试用中
+     * 2：使用中
+     * 3：已禁用
+     * 4: 已失效
      */
     @NotNull(message = "status不能为空")
-    @IntEnum(enums = {0,1,2,3,4}, message = "关系状态只有5种：0未启用、1试用中、2使用中、3已禁用、4已失效")
+    @IntEnum(enums = {0, 1, 2, 3, 4},message = "关系状态只有5种：0未启用、1试用中、2使用中、3已禁用、4已失效")
     private Integer status;
 
     /**
-     * Carries no constraint, so it may still be null after validation passes.
-     */
-    private String appOrgId;
-    /**
-     * 开始日期
+     * 关系开始日期
      */
     @FtcspDataFormat(dataType = FtcspDataType.TIME_STR, ext = "yyyy-MM-dd", message = "beginDate格式错误，必须为yyyy-MM-dd")
     private String beginDate;
 
     /**
-     * 结束日期
+     * 关系结束日期
      */
     @FtcspDataFormat(dataType = FtcspDataType.TIME_STR, ext = "yyyy-MM-dd", message = "endDate格式错误，必须为yyyy-MM-dd")
     private String endDate;
 
     /**
-     * 扩展配置
+     * 扩展信息
      */
     @Length(max = 1000, message = "extConfig字符长度不能超过1000位")
     private String extConfig;
 
     /**
-     * 操作人id
+     * 操作人编号
      */
     @NotNull(message = "operateUserId不能为空")
     private Long operateUserId;
 
     /**
-     * Fixed at 1L; changing it makes previously serialized instances fail to deserialize.
+     * Keep this value stable so instances serialized earlier can still be read.
      */
     private static final long serialVersionUID = 1L;
 
-    public String getAppId() {
-        return appId;
+    public Long getMainOrgId() {
+        return mainOrgId;
     }
 
-    public void setAppId(String appId) {
-        this.appId = appId;
+    public void setMainOrgId(Long mainOrgId) {
+        this.mainOrgId = mainOrgId;
     }
 
-    public Long getOrgId() {
-        return orgId;
+    public Long getSubOrgId() {
+        return subOrgId;
     }
 
-    public void setOrgId(Long orgId) {
-        this.orgId = orgId;
+    public void setSubOrgId(Long subOrgId) {
+        this.subOrgId = subOrgId;
     }
 
     public Integer getRole() {
@@ -101,10 +104,6 @@ public class SecAppOrgDto implements Serializable {
         return status;
     }
 
-    /**
-     * Accepts any Integer; the 0 to 4 range from the field's annotation is enforced only by
-     * validation.
-     */
     public void setStatus(Integer status) {
         this.status = status;
     }
@@ -113,6 +112,10 @@ public class SecAppOrgDto implements Serializable {
         return beginDate;
     }
 
+    /**
+     * beginDate and endDate stay strings. FtcspDataFormat checks them against yyyy-MM-dd rather
+     * than parsing them into dates.
+     */
     public void setBeginDate(String beginDate) {
         this.beginDate = beginDate;
     }
@@ -140,13 +143,4 @@ public class SecAppOrgDto implements Serializable {
     public void setOperateUserId(Long operateUserId) {
         this.operateUserId = operateUserId;
     }
-
-	public String getAppOrgId() {
-		return appOrgId;
-	}
-
-	public void setAppOrgId(String appOrgId) {
-		this.appOrgId = appOrgId;
-	}
-
 }

@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo;
+package com.mitetia.open.user.vo;
 
 import java.io.Serializable;
 

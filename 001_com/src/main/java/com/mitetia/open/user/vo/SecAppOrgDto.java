@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo;
+package com.mitetia.open.user.vo;
 
 import com.mitetia.open.user.validator.FtcspDataFormat;
 import com.mitetia.open.user.validator.FtcspDataType;
@@ -9,9 +9,12 @@ import java.io.Serializable;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
-import org.hibernate.validator.constraints.NotBlank;
 
-public class SecAppUserDto implements Serializable {
+/**
+ * The constraint annotations take effect only when a Bean Validation validator runs on the object;
+ * the setters accept any value.
+ */
+public class SecAppOrgDto implements Serializable {
     /**
      * appId
      */
@@ -19,10 +22,10 @@ public class SecAppUserDto implements Serializable {
     private String appId;
 
     /**
-     * 用户id
+     * 机构id
      */
-    @NotNull(message = "userId不能为空")
-    private Long userId;
+    @NotNull(message = "orgId不能为空")
+    private Long orgId;
 
     /**
      * 角色
@@ -37,6 +40,10 @@ public class SecAppUserDto implements Serializable {
     @IntEnum(enums = {0,1,2,3,4}, message = "关系状态只有5种：0未启用、1试用中、2使用中、3已禁用、4已失效")
     private Integer status;
 
+    /**
+     * Carries no constraint, so it may still be null after validation passes.
+     */
+    private String appOrgId;
     /**
      * 开始日期
      */
@@ -60,20 +67,9 @@ public class SecAppUserDto implements Serializable {
      */
     @NotNull(message = "operateUserId不能为空")
     private Long operateUserId;
-    
-    /**
-     * 应用用户id
-     */
-    @NotBlank(message = "appUserId不能为空")
-    private String appUserId;
 
     /**
-     * Has no constraint and is not checked here; it may be null after validation.
-     */
-    private String userToken;
-
-    /**
-     * Fixed at 1L; changing it breaks deserialization of instances serialized earlier.
+     * Fixed at 1L; changing it makes previously serialized instances fail to deserialize.
      */
     private static final long serialVersionUID = 1L;
 
@@ -85,12 +81,12 @@ public class SecAppUserDto implements Serializable {
         this.appId = appId;
     }
 
-    public Long getUserId() {
-        return userId;
+    public Long getOrgId() {
+        return orgId;
     }
 
-    public void setUserId(Long userId) {
-        this.userId = userId;
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
     }
 
     public Integer getRole() {
@@ -105,6 +101,10 @@ public class SecAppUserDto implements Serializable {
         return status;
     }
 
+    /**
+     * Accepts any Integer; the 0 to 4 range from the field's annotation is enforced only by
+     * validation.
+     */
     public void setStatus(Integer status) {
         this.status = status;
     }
@@ -141,20 +141,12 @@ public class SecAppUserDto implements Serializable {
         this.operateUserId = operateUserId;
     }
 
-	public String getAppUserId() {
-		return appUserId;
+	public String getAppOrgId() {
+		return appOrgId;
 	}
 
-	public void setAppUserId(String appUserId) {
-		this.appUserId = appUserId;
-	}
-
-	public String getUserToken() {
-		return userToken;
-	}
-
-	public void setUserToken(String userToken) {
-		this.userToken = userToken;
+	public void setAppOrgId(String appOrgId) {
+		this.appOrgId = appOrgId;
 	}
 
 }

@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo;
+package com.mitetia.open.user.vo;
 
 import com.mitetia.open.user.validator.FtcspDataFormat;
 import com.mitetia.open.user.validator.FtcspDataType;
@@ -9,25 +9,20 @@ import java.io.Serializable;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
+import org.hibernate.validator.constraints.NotBlank;
 
-/**
- * None of these constraints names a group, so all run only when the Default group is validated.
- * mainOrgId, subOrgId, role, status and operateUserId must be non-null. The other fields are
- * optional.
- */
-public class SecOrgRelationDto implements Serializable {
+public class SecAppUserDto implements Serializable {
+    /**
+     * appId
+     */
+    @NotNull(message = "appId不能为空")
+    private String appId;
 
     /**
-     * 主体机构号
+     * 用户id
      */
-    @NotNull(message = "mainOrgId不能为空")
-    private Long mainOrgId;
-
-    /**
-     * 客体机构号
-     */
-    @NotNull(message = "subOrgId不能为空")
-    private Long subOrgId;
+    @NotNull(message = "userId不能为空")
+    private Long userId;
 
     /**
      * 角色
@@ -36,60 +31,66 @@ public class SecOrgRelationDto implements Serializable {
     private Integer role;
 
     /**
-     * 机构关系状态
-     * 0：未启用
-     * 1：试用中
-     * 2：使用中
-     * 3：已禁用
-     * 4: 已失效
+     * 状态
      */
     @NotNull(message = "status不能为空")
-    @IntEnum(enums = {0, 1, 2, 3, 4},message = "关系状态只有5种：0未启用、1试用中、2使用中、3已禁用、4已失效")
+    @IntEnum(enums = {0,1,2,3,4}, message = "关系状态只有5种：0未启用、1试用中、2使用中、3已禁用、4已失效")
     private Integer status;
 
     /**
-     * 关系开始日期
+     * 开始日期
      */
     @FtcspDataFormat(dataType = FtcspDataType.TIME_STR, ext = "yyyy-MM-dd", message = "beginDate格式错误，必须为yyyy-MM-dd")
     private String beginDate;
 
     /**
-     * 关系结束日期
+     * 结束日期
      */
     @FtcspDataFormat(dataType = FtcspDataType.TIME_STR, ext = "yyyy-MM-dd", message = "endDate格式错误，必须为yyyy-MM-dd")
     private String endDate;
 
     /**
-     * 扩展信息
+     * 扩展配置
      */
     @Length(max = 1000, message = "extConfig字符长度不能超过1000位")
     private String extConfig;
 
     /**
-     * 操作人编号
+     * 操作人id
      */
     @NotNull(message = "operateUserId不能为空")
     private Long operateUserId;
+    
+    /**
+     * 应用用户id
+     */
+    @NotBlank(message = "appUserId不能为空")
+    private String appUserId;
 
     /**
-     * Keep this value stable so instances serialized earlier can still be read.
+     * Has no constraint and is not checked here; it may be null after validation.
+     */
+    private String userToken;
+
+    /**
+     * Fixed at 1L; changing it breaks deserialization of instances serialized earlier.
      */
     private static final long serialVersionUID = 1L;
 
-    public Long getMainOrgId() {
-        return mainOrgId;
+    public String getAppId() {
+        return appId;
     }
 
-    public void setMainOrgId(Long mainOrgId) {
-        this.mainOrgId = mainOrgId;
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
-    public Long getSubOrgId() {
-        return subOrgId;
+    public Long getUserId() {
+        return userId;
     }
 
-    public void setSubOrgId(Long subOrgId) {
-        this.subOrgId = subOrgId;
+    public void setUserId(Long userId) {
+        this.userId = userId;
     }
 
     public Integer getRole() {
@@ -112,10 +113,6 @@ public class SecOrgRelationDto implements Serializable {
         return beginDate;
     }
 
-    /**
-     * beginDate and endDate stay strings. FtcspDataFormat checks them against yyyy-MM-dd rather
-     * than parsing them into dates.
-     */
     public void setBeginDate(String beginDate) {
         this.beginDate = beginDate;
     }
@@ -143,4 +140,21 @@ public class SecOrgRelationDto implements Serializable {
     public void setOperateUserId(Long operateUserId) {
         this.operateUserId = operateUserId;
     }
+
+	public String getAppUserId() {
+		return appUserId;
+	}
+
+	public void setAppUserId(String appUserId) {
+		this.appUserId = appUserId;
+	}
+
+	public String getUserToken() {
+		return userToken;
+	}
+
+	public void setUserToken(String userToken) {
+		this.userToken = userToken;
+	}
+
 }

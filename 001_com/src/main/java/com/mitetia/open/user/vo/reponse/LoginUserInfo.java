@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo.reponse;
+package com.mitetia.open.user.vo.reponse;
 
 /**
  * Setters return this, so a login result can be built in one chain.

@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo;
+package com.mitetia.open.user.vo;
 
 /**
  * Setters return this so calls can chain.

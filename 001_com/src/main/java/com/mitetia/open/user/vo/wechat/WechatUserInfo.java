@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo.wechat;
+package com.mitetia.open.user.vo.wechat;
 
 /**
  * User profile with a token and WeChat identifiers. It holds two user IDs: userId as a String and

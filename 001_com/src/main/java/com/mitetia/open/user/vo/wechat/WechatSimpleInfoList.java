@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo.wechat;
+package com.mitetia.open.user.vo.wechat;
 
 import java.util.List;
 

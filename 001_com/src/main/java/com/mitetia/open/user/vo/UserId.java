@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo;
+package com.mitetia.open.user.vo;
 
 /**
  * Unlike the other VOs here, this class is not Serializable. setUserId returns this for chaining.

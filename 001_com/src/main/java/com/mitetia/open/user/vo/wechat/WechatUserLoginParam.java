@@ -1,4 +1,4 @@
-package com.brivevan.open.user.vo.wechat;
+package com.mitetia.open.user.vo.wechat;
 
 /**
  * Login input carrying the WeChat appId, openId and unionId plus profile data and a channel. No
