@@ -1,0 +1,26 @@
+package com.mitetia.open.user.vo.box.request;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 按用户手机号和区域码查询绑定
+ */
+@Data
+@Accessors(chain = true)
+public class BoxQueryAllBoundRequest {
+
+    /**
+     * 用户手机号
+     */
+    @NotBlank(message = "mobilePhone不能为空")
+    private String mobilePhone;
+
+    /**
+     * 区域编码
+     */
+    @NotBlank(message = "areaCode不能为空")
+    private String areaCode;
+}

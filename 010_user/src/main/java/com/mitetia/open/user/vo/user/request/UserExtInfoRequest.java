@@ -1,0 +1,20 @@
+package com.mitetia.open.user.vo.user.request;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 凭用户ID查询用户额外信息
+ */
+@Data
+@Accessors(chain = true)
+public class UserExtInfoRequest {
+
+    /**
+     * 用户ID
+     */
+    @NotNull(message = "userId不能为空")
+    private Long userId;
+}
