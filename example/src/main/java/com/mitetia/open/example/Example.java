@@ -25,6 +25,21 @@ import com.mitetia.open.sdk.json.JsonKit;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
 import com.mitetia.open.user.behavior.service.UserBehaviorCollect;
+import com.mitetia.open.user.sdk.AppuserApi;
+import com.mitetia.open.user.sdk.ApporguserApi;
+import com.mitetia.open.user.sdk.MemberApi;
+import com.mitetia.open.user.sdk.OrgApi;
+import com.mitetia.open.user.sdk.OrgorgApi;
+import com.mitetia.open.user.sdk.SyncApi;
+import com.mitetia.open.user.sdk.WechatUserApi;
+import com.mitetia.open.user.vo.AppUserRequestQuery;
+import com.mitetia.open.user.vo.PageAppOrgUserRequest;
+import com.mitetia.open.user.vo.SecOrgRelationQuery;
+import com.mitetia.open.user.vo.Uid;
+import com.mitetia.open.user.vo.UserRegistration;
+import com.mitetia.open.user.vo.member.CreateMemberRequestVO;
+import com.mitetia.open.user.vo.sync.SyncPage;
+import com.mitetia.open.user.vo.wechat.CreateOrUpdateRequest;
 import com.mitetia.open.wechat.sdk.WechatApi;
 
 import java.io.BufferedReader;
@@ -55,6 +70,7 @@ public class Example {
         auth(factory);
         sms(gateway);
         behavior();
+        user(factory);
     }
 
     static void print(String what, Object answer) {
@@ -123,6 +139,33 @@ public class Example {
         System.setProperty("http.proxyPort", String.valueOf(uri.getPort()));
         SmsClient old = new SmsClient(SendSmsEnum.FTCSP_GATEWAY_SMS, "10001002", "des-key-10001002", "sign-key-10001002");
         print("SMS (old ftcsp gateway)", old.send(request));
+    }
+
+    /**
+     * 用户中心：每组接口调一两个方法；stand-in 把请求回显为应答
+     */
+    static void user(OpenApiFactory factory) {
+        com.mitetia.open.user.sdk.UserApi userApi = factory.create(com.mitetia.open.user.sdk.UserApi.class);
+        UserRegistration registration = new UserRegistration();
+        registration.setLoginName("13800000001");
+        registration.setGuid("guid-1001");
+        print("register user", userApi.register(registration));
+        print("user by id", userApi.getByUserId(new Uid().setUserId(1001L)));
+
+        print("org", factory.create(OrgApi.class).get(2001L));
+        print("org relations", factory.create(OrgorgApi.class)
+                .query(new SecOrgRelationQuery().setMainOrgId(2001L).setPageIndex(1).setPageSize(10)));
+
+        print("app users", factory.create(AppuserApi.class).query(new AppUserRequestQuery().setAppId(APP_ID).setPageIndex(1).setPageSize(10)));
+        print("app org users", factory.create(ApporguserApi.class).query(new PageAppOrgUserRequest().setOrgId(2001L).setPageSize(10)));
+
+        factory.create(MemberApi.class).create(new CreateMemberRequestVO().setUserId(1001L).setMemberLevelCode("vip"));
+        print("member", "created");
+        print("sync users", factory.create(SyncApi.class).syncUser(new SyncPage().setPageIndex(1).setPageSize(50)));
+
+        factory.create(com.mitetia.open.user.sdk.WechatApi.class).createOrUpdate(new CreateOrUpdateRequest().setWechatCode("mp1").setAppId("wx01"));
+        print("wechat config", "saved");
+        print("wechat user", factory.create(WechatUserApi.class).getByUserId(1001L));
     }
 
     @EnableAspectJAutoProxy
