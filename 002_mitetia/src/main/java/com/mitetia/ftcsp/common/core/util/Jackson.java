@@ -1,23 +1,16 @@
 package com.mitetia.ftcsp.common.core.util;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.mitetia.open.sdk.json.JsonKit;
 
 /**
- * Jackson的静态入口
+ * Jackson的静态入口，与SDK的{@link JsonKit}同一个ObjectMapper
  */
 public final class Jackson {
-
-    private static final ObjectMapper MAPPER = new ObjectMapper();
 
     private Jackson() {
     }
 
     public static String toJson(Object object) {
-        try {
-            return MAPPER.writeValueAsString(object);
-        } catch (JsonProcessingException e) {
-            throw new IllegalArgumentException("对象转json失败", e);
-        }
+        return JsonKit.toString(object);
     }
 }
