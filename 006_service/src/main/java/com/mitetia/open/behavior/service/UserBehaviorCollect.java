@@ -7,7 +7,6 @@ import com.mitetia.ftcsp.common.core.util.Jackson;
 import com.mitetia.ftcsp.common.core.util.Loggers;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
-import com.mitetia.open.sdk.kit.ClassKit;
 import com.google.common.collect.Maps;
 
 import java.lang.annotation.Annotation;
@@ -129,8 +128,8 @@ public class UserBehaviorCollect {
             String paramName = paramNames[i];
             Object arg = args[i];
             //如果参数是简单类型(包括)
-            if (ClassKit.isPrimitiveOrWrapper(arg.getClass())) {
-                // Primitive or wrapper arguments are kept only under a @BehaviorField name;
+            if (JavaTypeUtils.isSimpleType(arg.getClass())) {
+                // Simple arguments are kept only under a @BehaviorField name;
                 // unnamed ones are dropped.
                 if (StringUtils.isNotBlank(paramName)) {
                     map.put(paramName, arg);

@@ -40,7 +40,8 @@ public class UserBehaviorCollectTest {
 
     public static class RegisterService {
         @BehaviorCollect
-        public RestResponse<RegisterResult> register(RegisterForm form, @BehaviorField(name = "channel") Integer channel) {
+        public RestResponse<RegisterResult> register(RegisterForm form, @BehaviorField(name = "phone") String phone,
+                                                     @BehaviorField(name = "channel") Integer channel) {
             RegisterResult result = new RegisterResult();
             result.userId = 42L;
             return RestResponse.ok(result);
@@ -76,12 +77,12 @@ public class UserBehaviorCollectTest {
     /**
      * 调用并取出记下的行为日志，每条按 |$@ 分成各列
      */
-    private static List<List<String>> records(RegisterForm form) throws Exception {
+    private static List<List<String>> records(RegisterForm form, String phone) throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true, "UTF-8"));
         try {
-            service.register(form, 7);
+            service.register(form, phone, 7);
         } finally {
             System.setErr(err);
         }
@@ -99,20 +100,21 @@ public class UserBehaviorCollectTest {
     public void logsOneRecordAndTakesMobileLoginNameAsPhone() throws Exception {
         RegisterForm form = new RegisterForm();
         form.account = "13800000000";
-        List<List<String>> records = records(form);
+        List<List<String>> records = records(form, "13900000000");
         assertEquals(1, records.size());
-        assertEquals(Arrays.asList("user_behavior", "registe", "app-1", "1", "13800000000", "13800000000", "null", "null",
-                "null", "null", "42", "null", "7", "[{\"account\":\"13800000000\"},7]",
+        assertEquals(Arrays.asList("user_behavior", "registe", "app-1", "1", "13800000000", "13900000000", "null", "null",
+                "null", "null", "42", "null", "7", "[{\"account\":\"13800000000\"},\"13900000000\",7]",
                 "{\"error\":false,\"message\":null,\"body\":{\"userId\":42}}", "127.0.0.1", "JUnit-Agent",
                 "http://localhost/v1/user/register", "req-1", "null"), records.get(0));
+        assertEquals("13800000000", records(form, "").get(0).get(5));
     }
 
     @Test
     public void failureWhileCollectingLogsFallbackRecord() throws Exception {
-        List<List<String>> records = records(null);
+        List<List<String>> records = records(null, "13900000000");
         assertEquals(1, records.size());
         assertEquals(Arrays.asList("user_behavior", "null", "app-1", "0", "null", "null", "null", "null",
-                "null", "null", "null", "null", "null", "[null,7]", "null", "127.0.0.1", "JUnit-Agent",
+                "null", "null", "null", "null", "null", "[null,\"13900000000\",7]", "null", "127.0.0.1", "JUnit-Agent",
                 "http://localhost/v1/user/register", "req-1", "null"), records.get(0));
     }
 }

@@ -7,7 +7,6 @@ import com.mitetia.ftcsp.common.core.util.Jackson;
 import com.mitetia.ftcsp.common.core.util.Loggers;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
-import com.mitetia.open.sdk.kit.ClassKit;
 import com.google.common.collect.Maps;
 
 import java.lang.annotation.Annotation;
@@ -95,11 +94,11 @@ public class UserBehaviorCollect {
         String[] paramNames = getParamNames(method);
         for (int i = 0; i < args.length; i++) {
             // paramName stays null unless the parameter carries BehaviorField, so an unannotated
-            // primitive argument is dropped.
+            // simple argument is dropped.
             String paramName = paramNames[i];
             Object arg = args[i];
             //请求参数处理类型为简单类型,直接存储,比如基本数据类型
-            if (ClassKit.isPrimitiveOrWrapper(arg.getClass())) {
+            if (JavaTypeUtils.isSimpleType(arg.getClass())) {
                 //为用户行为参数对象赋值请求方法中参数请求的参数名称的值
                 if (StringUtils.isNotBlank(paramName)) {
                     map.put(paramName,arg);

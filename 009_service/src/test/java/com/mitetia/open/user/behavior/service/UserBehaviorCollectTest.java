@@ -36,7 +36,6 @@ public class UserBehaviorCollectTest {
     public static class LoginForm {
         @BehaviorField(name = "loginName")
         public String account;
-        public String phone;
         public String openId;
         public String appUserId;
     }
@@ -49,7 +48,8 @@ public class UserBehaviorCollectTest {
 
     public static class LoginService {
         @BehaviorCollect(behaviorType = BehaviorConstants.BEHAVIOR_TYPE.LOGIN)
-        public RestResponse<LoginResult> login(LoginForm form, @BehaviorField(name = "channel") Integer channel) {
+        public RestResponse<LoginResult> login(LoginForm form, @BehaviorField(name = "phone") String phone,
+                                               @BehaviorField(name = "channel") Integer channel) {
             if (form != null && "locked".equals(form.account)) {
                 return RestResponse.error("locked");
             }
@@ -88,10 +88,9 @@ public class UserBehaviorCollectTest {
         FtcspRequestContextHolder.setRequestAttributes(null);
     }
 
-    private static LoginForm form(String account, String phone, String openId, String appUserId) {
+    private static LoginForm form(String account, String openId, String appUserId) {
         LoginForm form = new LoginForm();
         form.account = account;
-        form.phone = phone;
         form.openId = openId;
         form.appUserId = appUserId;
         return form;
@@ -100,12 +99,12 @@ public class UserBehaviorCollectTest {
     /**
      * 调用并取出这次调用记下的行为日志
      */
-    private static List<Map<String, Object>> records(LoginForm form) throws Exception {
+    private static List<Map<String, Object>> records(LoginForm form, String phone) throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true, "UTF-8"));
         try {
-            service.login(form, 7);
+            service.login(form, phone, 7);
         } finally {
             System.setErr(err);
         }
@@ -122,16 +121,17 @@ public class UserBehaviorCollectTest {
 
     @Test
     public void logsOneRecordWithFieldsAndRequestAttributes() throws Exception {
-        List<Map<String, Object>> records = records(form("zhangsan", null, null, null));
+        List<Map<String, Object>> records = records(form("zhangsan", null, null), "13900000000");
         assertEquals(1, records.size());
         Map<String, Object> record = records.get(0);
         assertEquals("login", record.get("behaviorType"));
-        assertEquals(2, record.get("channelType"));
+        assertEquals(1, record.get("channelType"));
         assertEquals("zhangsan", record.get("loginName"));
+        assertEquals("13900000000", record.get("phone"));
         assertEquals("7", record.get("channel"));
         assertEquals(42, record.get("userId"));
         assertEquals("org-guid", record.get("guid"));
-        assertEquals("[{\"account\":\"zhangsan\",\"phone\":null,\"openId\":null,\"appUserId\":null},7]", record.get("requestJson"));
+        assertEquals("[{\"account\":\"zhangsan\",\"openId\":null,\"appUserId\":null},\"13900000000\",7]", record.get("requestJson"));
         assertEquals("{\"error\":false,\"message\":null,\"body\":{\"userId\":42,\"orgGuid\":\"org-guid\"}}", record.get("reponseJson"));
         assertEquals("req-1", record.get("requestId"));
         assertEquals("app-1", record.get("appId"));
@@ -142,30 +142,30 @@ public class UserBehaviorCollectTest {
 
     @Test
     public void channelTypeFollowsItsPriority() throws Exception {
-        assertEquals(3, channelType(form("13800000000", "13900000000", "open-1", "u-1")));
-        assertEquals(1, channelType(form("13800000000", "13900000000", null, "u-1")));
-        assertEquals(5, channelType(form("13800000000", null, null, "u-1")));
-        assertEquals(1, channelType(form("13800000000", null, null, null)));
-        assertEquals(2, channelType(form("+8613800000000", null, null, null)));
-        assertEquals(2, channelType(form(null, null, null, null)));
+        assertEquals(3, channelType(form("13800000000", "open-1", "u-1"), "13900000000"));
+        assertEquals(1, channelType(form("13800000000", null, "u-1"), "13900000000"));
+        assertEquals(5, channelType(form("13800000000", null, "u-1"), ""));
+        assertEquals(1, channelType(form("13800000000", null, null), ""));
+        assertEquals(2, channelType(form("+8613800000000", null, null), ""));
+        assertEquals(2, channelType(form(null, null, null), ""));
     }
 
-    private static int channelType(LoginForm form) throws Exception {
-        return (Integer) records(form).get(0).get("channelType");
+    private static int channelType(LoginForm form, String phone) throws Exception {
+        return (Integer) records(form, phone).get(0).get("channelType");
     }
 
     @Test
     public void errorResponseLogsNothing() throws Exception {
-        assertTrue(records(form("locked", null, null, null)).isEmpty());
+        assertTrue(records(form("locked", null, null), "").isEmpty());
     }
 
     @Test
     public void failureWhileCollectingLogsFallbackRecord() throws Exception {
         // a null argument fails while collecting
-        List<Map<String, Object>> records = records(null);
+        List<Map<String, Object>> records = records(null, "13900000000");
         assertEquals(1, records.size());
         Map<String, Object> record = records.get(0);
-        assertEquals("[null,7]", record.get("requestJson"));
+        assertEquals("[null,\"13900000000\",7]", record.get("requestJson"));
         assertNull(record.get("behaviorType"));
         assertEquals(0, record.get("channelType"));
         assertNull(record.get("reponseJson"));
