@@ -17,7 +17,7 @@ import com.mitetia.open.user.vo.ModifyPasswordBySmsCodeRequest;
 import com.mitetia.open.user.vo.taxhelper.BindRealnameRequestVO;
 
 /**
- * Job 17 (user part): hibernate-validator applies the user VOs' rules.
+ * Hibernate-validator applies the user VOs' rules.
  */
 public class UserRequestValidationTest {
 

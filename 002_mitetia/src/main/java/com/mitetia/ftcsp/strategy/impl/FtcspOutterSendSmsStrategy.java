@@ -4,7 +4,7 @@ import com.mitetia.ftcsp.common.core.rest.FtcspRequestAttributes;
 import com.mitetia.ftcsp.common.core.rest.FtcspRequestContextHolder;
 import com.mitetia.ftcsp.exception.FtcspErrorException;
 import com.mitetia.ftcsp.json.JsonKit;
-import com.mitetia.ftcsp.kit.DesKit;
+import com.mitetia.open.sdk.kit.DesKit;
 import com.mitetia.ftcsp.kit.DigestKit;
 
 import java.io.IOException;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 10: the old auth API's SMS code and logins.
+ * The old auth API's SMS code and logins.
  */
 public class OldAuthApiTest {
     private static StubGateway gateway;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 17 in the core: the int enum rule, which also makes the field required.
+ * The core's int enum rule, which also makes the field required.
  */
 public class IntEnumValidatorTest {
 

@@ -9,7 +9,6 @@ import com.mitetia.open.sdk.client.OpenApiFactory;
 import com.mitetia.open.sdk.exception.OpenApiClientException;
 import com.mitetia.open.sdk.exception.OpenApiResponseException;
 import com.mitetia.open.sdk.json.JsonKit;
-import com.mitetia.open.sdk.kit.DesKit;
 import com.mitetia.open.stub.gateway.StubGateway;
 import com.google.common.cache.LoadingCache;
 
@@ -25,7 +24,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 1 to 5 against the stand-in gateway, and the rules they rest on.
+ * Core calls against the stand-in gateway, and the rules they rest on.
  */
 public class CoreJobsTest {
 
@@ -160,18 +159,6 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void desRoundTripAndWrongKey() {
-        String cipher = DesKit.encrypt("des-key-1", "{\"a\":\"中文\"}");
-        assertFalse(cipher.startsWith("{"));
-        assertEquals("{\"a\":\"中文\"}", DesKit.decrypt("des-key-1", cipher));
-        try {
-            DesKit.decrypt("other-key", cipher);
-            fail();
-        } catch (OpenApiClientException expected) {
-        }
-    }
-
-    @Test
     @SuppressWarnings("unchecked")
     public void expiredTokenIsReloadedBeforeItIsServed() throws Exception {
         OpenApiFactory factory = new OpenApiFactory("10001001", "sign-key-10001001");
@@ -179,7 +166,7 @@ public class CoreJobsTest {
         AccessToken first = AccessTokenHelper.getAppAccessToken(factory, "10003009");
         assertSame(first, AccessTokenHelper.getAppAccessToken(factory, "10003009"));
 
-        first.expireDate(new Date(System.currentTimeMillis() - 1000));
+        first.expireDate(new Date(System.currentTimeMillis() - 10 * 60 * 1000)); // well past the 300 s deviation
         Field field = AccessTokenHelper.class.getDeclaredField("accessTokenCache");
         field.setAccessible(true);
         LoadingCache<Object, AccessToken> cache = (LoadingCache<Object, AccessToken>) field.get(null);

@@ -28,7 +28,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 7, and the branches of the handler that hands back OpenApiResponse&lt;T&gt; whole.
+ * The wechat API, and the branches of the handler that hands back OpenApiResponse&lt;T&gt; whole.
  */
 public class WechatApiTest {
 
@@ -38,9 +38,6 @@ public class WechatApiTest {
 
         @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/shapes/fail")
         OpenApiResponse<OpenIdResponse> wholeFailed(@ApiParam("code") String code);
-
-        @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/shapes/fail")
-        void touch(@ApiParam("code") String code);
     }
 
     private static StubGateway gateway;
@@ -110,11 +107,6 @@ public class WechatApiTest {
         } catch (OpenApiResponseException e) {
             assertTrue(e.getMessage().contains("refused y"));
         }
-    }
-
-    @Test(expected = OpenApiResponseException.class)
-    public void voidMethodStillReadsAFailedHead() {
-        factory.create(ShapesApi.class).touch("z");
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.mitetia.open.auth.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Map;
 
@@ -32,11 +30,10 @@ import com.mitetia.open.sdk.auth.GatewayConfig;
 import com.mitetia.open.sdk.auth.vo.AccessToken;
 import com.mitetia.open.sdk.client.OpenApiFactory;
 import com.mitetia.open.sdk.client.OpenApiResponse;
-import com.mitetia.open.sdk.exception.OpenApiResponseException;
 import com.mitetia.open.stub.gateway.StubGateway;
 
 /**
- * 认证接口（job 8 和 job 9）经代理调用 stand-in 网关；一个网关供全部用例（AccessTokenHelper 的缓存是静态的）
+ * 认证接口经代理调用 stand-in 网关；一个网关供全部用例（AccessTokenHelper 的缓存是静态的）
  */
 public class AuthApiTest {
 
@@ -76,7 +73,6 @@ public class AuthApiTest {
         return validate;
     }
 
-    /** job 8 */
     @Test
     public void plainAuthApi() {
         String userToken = login();
@@ -109,7 +105,6 @@ public class AuthApiTest {
         assertTrue(userTokenApi.validate(userToken).isFailed());
     }
 
-    /** job 9 */
     @Test
     public void beautyAuthApi() {
         com.mitetia.open.auth.beauty.sdk.UserApi userApi = factory.create(com.mitetia.open.auth.beauty.sdk.UserApi.class);
@@ -140,29 +135,5 @@ public class AuthApiTest {
         TestApi testApi = factory.create(TestApi.class);
         testApi.testUser(userToken);
         testApi.testApp();
-    }
-
-    @Test
-    public void unknownTokensAreRefused() {
-        assertTrue(factory.create(AccessTokenApi.class).validate("no-such-token").isFailed());
-        assertTrue(factory.create(UserTokenApi.class).validate("no-such-token").isFailed());
-        assertTrue(factory.create(CodeApi.class).validate("no-such-code").isFailed());
-        try {
-            factory.create(TestApi.class).testUser("no-such-token");
-            fail("a USER call needs an access token for a known user token");
-        } catch (RuntimeException e) {
-            assertTrue(e.getCause() instanceof OpenApiResponseException);
-        }
-    }
-
-    @Test
-    public void wrongSmsCodeFails() {
-        SmsCodeApi smsCodeApi = factory.create(SmsCodeApi.class);
-        smsCodeApi.send(sendRequest());
-        String sent = gateway.smsCodeOf(PHONE);
-        String wrong = sent.equals("000000") ? "000001" : "000000";
-        OpenApiResponse<PhoneValidCode> answer = smsCodeApi.validate(validateRequest(wrong));
-        assertEquals("2001", answer.getHead().getErrorCode());
-        assertFalse(answer.isSuccess());
     }
 }

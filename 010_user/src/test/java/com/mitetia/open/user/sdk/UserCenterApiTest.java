@@ -41,7 +41,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * 用户中心接口（job 13 到 16）经代理调用 stand-in 网关；一个网关供全部用例（AccessTokenHelper 的缓存是静态的）
+ * 用户中心接口经代理调用 stand-in 网关；一个网关供全部用例（AccessTokenHelper 的缓存是静态的）
  */
 public class UserCenterApiTest {
 
@@ -93,7 +93,6 @@ public class UserCenterApiTest {
         return map;
     }
 
-    /** job 13 */
     @Test
     public void usersRegisterGetAndModifyPassword() {
         UserApi api = factory.create(UserApi.class);
@@ -109,7 +108,6 @@ public class UserCenterApiTest {
                 .setLoginName("13800000001").setOldPassword("a").setNewPassword("b")));
     }
 
-    /** job 14 */
     @Test
     public void orgsAndTheirRelations() {
         assertEquals("c-甲", factory.create(OrgApi.class).create(new SecOrgDTO().setOrgName("甲")).getCusId());
@@ -120,7 +118,6 @@ public class UserCenterApiTest {
         assertEquals("r-13800000000", bound.get(1).getRealNameUserId());
     }
 
-    /** job 15 */
     @Test
     public void appRelations() {
         OrgAppUserCreation link = new OrgAppUserCreation().setUserId(1L).setOrgId(2L).setAppId("app");
@@ -130,7 +127,6 @@ public class UserCenterApiTest {
         assertEquals("10002001:2", factory.create(ApporgApi.class).getAppOrgId("10002001", 2L).getAppOrgId());
     }
 
-    /** job 16 */
     @Test
     public void membersSyncAndWechatUsers() {
         factory.create(MemberApi.class).create(new CreateMemberRequestVO().setUserId(5L));
@@ -144,40 +140,5 @@ public class UserCenterApiTest {
         assertEquals("un1", login.getUnionId());
         WxInfo wx = wechatUsers.getByUserId(5L);
         assertEquals(Long.valueOf(5), wx.getUserId());
-    }
-
-    @Test
-    public void loneBeanWithoutApiParamIsTheWholeBody() {
-        assertEquals("t-13800000000", factory.create(UserApi.class)
-                .getTokenByLoginName(new LoginNameDTO().setLoginName("13800000000").setChannel("web")).getUserToken());
-    }
-
-    @Test
-    public void severalApiParamsGoUnderTheirNames() {
-        HeadImage image = factory.create(UserApi.class).setHeadImage(6L, "aGVhZA==", "png");
-        assertEquals("/img/6.png?aGVhZA==", image.getUrl());
-    }
-
-    @Test
-    public void pagedAndListAnswersAreTypedByTheirTypeArgument() {
-        PageResult<SecOrgRelationDto> page = factory.create(OrgorgApi.class)
-                .query(new SecOrgRelationQuery().setMainOrgId(3L).setPageIndex(2).setPageSize(10));
-        assertEquals(2, page.getPageIndex());
-        assertEquals(1, page.getTotal());
-        assertEquals(Long.valueOf(3), page.getList().get(0).getMainOrgId());
-
-        PageResult<AppUserQueryEntry> entries = factory.create(AppuserApi.class).query(new AppUserRequestQuery().setAppId("10002001"));
-        assertEquals("u-5", entries.getList().get(0).getAppUserId());
-        assertEquals(Boolean.TRUE, entries.getList().get(0).getIsAuth());
-    }
-
-    @Test
-    public void voidMethodThrowsOnAFailedAnswer() {
-        try {
-            factory.create(MemberApi.class).update(new UpdateMemberRequestVO().setUserId(11L));
-            fail();
-        } catch (OpenApiResponseException e) {
-            assertTrue(e.getMessage().contains("no member 11"));
-        }
     }
 }

@@ -25,7 +25,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 11 and 12: an SMS and its report through the open gateway and through the old ftcsp gateway.
+ * An SMS and its report through the open gateway and through the old ftcsp gateway.
  */
 public class SmsClientTest {
     private static StubGateway gateway;

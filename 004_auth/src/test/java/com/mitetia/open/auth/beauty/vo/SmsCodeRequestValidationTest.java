@@ -13,7 +13,7 @@ import javax.validation.Validator;
 import org.junit.Test;
 
 /**
- * 认证接口入参的校验（job 17 的 auth 部分）：子类继承 SmsCode 类级规则和字段规则
+ * 认证接口入参的校验：子类继承 SmsCode 类级规则和字段规则
  */
 public class SmsCodeRequestValidationTest {
 
