@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo;
 
-import javax.validation.constraints.NotBlank;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,24 +13,20 @@ public class AccountModifyPassword {
     /**
      * 登录账号
      */
-    @NotBlank(message = "loginName不能为空")
     private String loginName;
 
     /**
      * 旧密码
      */
-    @NotBlank(message = "oldPassword不能为空")
     private String oldPassword;
 
     /**
      * 新密码
      */
-    @NotBlank(message = "newPassword不能为空")
     private String newPassword;
 
     /**
      * 渠道
      */
-    @NotBlank(message = "channel不能为空")
     private String channel;
 }

@@ -1,8 +1,5 @@
 package com.mitetia.open.user.vo;
 
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -16,12 +13,10 @@ public class DeleteAppUserRequest {
     /**
      * 应用ID
      */
-    @NotBlank(message = "appId不能为空")
     private String appId;
 
     /**
      * 用户ID
      */
-    @NotNull(message = "userId不能为空")
     private Long userId;
 }

@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo;
 
-import javax.validation.constraints.NotBlank;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,12 +13,10 @@ public class GetUserByOpenIdRequest {
     /**
      * 微信应用ID
      */
-    @NotBlank(message = "appId不能为空")
     private String appId;
 
     /**
      * 微信用户标识
      */
-    @NotBlank(message = "openId不能为空")
     private String openId;
 }

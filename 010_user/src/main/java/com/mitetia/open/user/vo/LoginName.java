@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo;
 
-import javax.validation.constraints.NotBlank;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,6 +13,5 @@ public class LoginName {
     /**
      * 登录账号
      */
-    @NotBlank(message = "loginName不能为空")
     private String loginName;
 }

@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo;
 
-import javax.validation.constraints.NotNull;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,6 +13,5 @@ public class Uid {
     /**
      * 用户ID
      */
-    @NotNull(message = "userId不能为空")
     private Long userId;
 }

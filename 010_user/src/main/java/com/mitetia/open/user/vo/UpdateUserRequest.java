@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo;
 
-import javax.validation.constraints.NotNull;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,7 +13,6 @@ public class UpdateUserRequest {
     /**
      * 用户ID
      */
-    @NotNull(message = "userId不能为空")
     private Long userId;
 
     /**

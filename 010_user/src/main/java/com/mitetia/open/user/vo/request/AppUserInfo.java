@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo.request;
 
-import javax.validation.constraints.NotBlank;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,12 +13,10 @@ public class AppUserInfo {
     /**
      * 应用ID
      */
-    @NotBlank(message = "appId不能为空")
     private String appId;
 
     /**
      * 应用用户ID
      */
-    @NotBlank(message = "appUserId不能为空")
     private String appUserId;
 }

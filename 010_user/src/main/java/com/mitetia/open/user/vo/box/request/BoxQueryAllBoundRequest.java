@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo.box.request;
 
-import javax.validation.constraints.NotBlank;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,12 +13,10 @@ public class BoxQueryAllBoundRequest {
     /**
      * 用户手机号
      */
-    @NotBlank(message = "mobilePhone不能为空")
     private String mobilePhone;
 
     /**
      * 区域编码
      */
-    @NotBlank(message = "areaCode不能为空")
     private String areaCode;
 }

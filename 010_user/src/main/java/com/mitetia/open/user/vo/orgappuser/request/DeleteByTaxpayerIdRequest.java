@@ -1,7 +1,5 @@
 package com.mitetia.open.user.vo.orgappuser.request;
 
-import javax.validation.constraints.NotBlank;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -15,7 +13,6 @@ public class DeleteByTaxpayerIdRequest {
     /**
      * 纳税人识别号
      */
-    @NotBlank(message = "taxpayerId不能为空")
     private String taxpayerId;
 
     /**

@@ -1,8 +1,5 @@
 package com.mitetia.open.user.vo.user.request;
 
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -16,18 +13,15 @@ public class ModifyUserPasswordDTO {
     /**
      * 用户ID
      */
-    @NotNull(message = "userId不能为空")
     private Long userId;
 
     /**
      * 新密码
      */
-    @NotBlank(message = "newPassword不能为空")
     private String newPassword;
 
     /**
      * 渠道
      */
-    @NotBlank(message = "channel不能为空")
     private String channel;
 }
