@@ -10,11 +10,11 @@ import com.mitetia.open.sdk.client.OpenApiFactory;
 import com.mitetia.open.sdk.client.OpenApiResponse;
 import com.mitetia.open.sdk.exception.OpenApiResponseException;
 import com.mitetia.open.stub.gateway.StubGateway;
+import com.mitetia.open.wechat.vo.AccessTokenResponse;
 import com.mitetia.open.wechat.vo.MpMessageRequest;
 import com.mitetia.open.wechat.vo.OpenIdResponse;
 import com.mitetia.open.wechat.vo.WechatAppConfigResponse;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -32,12 +32,9 @@ import static org.junit.Assert.*;
  */
 public class WechatApiTest {
 
-    public interface ShapesApi extends WechatBaseOpenApi {
-        @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/shapes/fail")
-        OpenIdResponse plainFailed(@ApiParam("code") String code);
-
-        @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/shapes/fail")
-        OpenApiResponse<OpenIdResponse> wholeFailed(@ApiParam("code") String code);
+    public interface PlainWechatApi extends WechatBaseOpenApi {
+        @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/message/sendMpMessage")
+        Boolean sendMpMessage(@ApiParam("") MpMessageRequest mpMessageRequest);
     }
 
     private static StubGateway gateway;
@@ -46,14 +43,6 @@ public class WechatApiTest {
     @BeforeClass
     public static void startGateway() {
         gateway = new StubGateway(StubGateway.load("gateway.properties")).start(0);
-        gateway.answer("/v1/wechat/auth/getAccessTokenByAppId", body -> map("accessToken", "wx-" + body.get("appId").asText(), "expiresIn", 7200));
-        gateway.answer("/v1/wechat/config/getAllWechatAppConfig", body -> Arrays.asList(
-                map("wechatCode", "mp1", "appId", "wx01", "name", "一号"), map("wechatCode", "mp2", "appId", "wx02", "name", "二号")));
-        gateway.answer("/v1/wechat/auth/getOpenIdByCode", body -> map("openId", "o-" + body.get("code").asText()));
-        gateway.answer("/v1/wechat/message/sendMpMessage", body -> body.get("openId").asText().startsWith("o-"));
-        gateway.answer("/v1/wechat/shapes/fail", body -> {
-            throw new IllegalStateException("refused " + body.get("code").asText());
-        });
     }
 
     @AfterClass
@@ -77,19 +66,23 @@ public class WechatApiTest {
     @Test
     public void everyWechatCallAnswersTyped() {
         WechatApi api = factory.create(WechatApi.class);
-        assertEquals("wx-wx01", api.getAccessTokenByAppId("wx01").getBody().getAccessToken());
+        AccessTokenResponse token = api.getAccessTokenByAppId("wx02").getBody();
+        assertNotNull(token.getAccessToken());
+        assertEquals(Integer.valueOf(7200), token.getExpiresIn());
 
         List<WechatAppConfigResponse> configs = api.getAllWechatAppConfig();
-        assertEquals("二号", configs.get(1).getName());
+        assertEquals("wx02", configs.get(1).getAppId());
+        assertEquals("mp2", configs.get(1).getWechatCode());
 
-        OpenApiResponse<OpenIdResponse> openId = api.getOpenIdByCode("mp1", "c1");
-        assertTrue(openId.isSuccess());
-        assertEquals("o-c1", openId.getBody().getOpenId());
+        OpenIdResponse openId = api.getOpenIdByCode("mp1", "c1").getBody();
+        assertEquals(openId.getOpenId(), api.getOpenIdByCode("mp1", "c1").getBody().getOpenId());
+        assertNotEquals(openId.getOpenId(), api.getOpenIdByCode("mp2", "c1").getBody().getOpenId());
 
-        Map<?, ?> userInfo = api.getWxUserInfo("mp1", "o-c1").getBody();
-        assertEquals("o-c1", userInfo.get("openId"));
+        Map<?, ?> userInfo = api.getWxUserInfo("mp1", openId.getOpenId()).getBody();
+        assertEquals(openId.getOpenId(), userInfo.get("openId"));
+        assertEquals(openId.getUnionId(), userInfo.get("unionId"));
 
-        MpMessageRequest message = new MpMessageRequest().setWechatCode("mp1").setOpenId("o-c1")
+        MpMessageRequest message = new MpMessageRequest().setWechatCode("mp1").setOpenId(openId.getOpenId())
                 .setTemplateId("t1").setData(Collections.singletonMap("first", "hi"));
         assertEquals(Boolean.TRUE, api.sendMpMessage(message).getBody());
         assertEquals(Boolean.TRUE, api.sendMpMessageWithTodo(message).getBody());
@@ -97,15 +90,15 @@ public class WechatApiTest {
 
     @Test
     public void failedAnswerIsKeptWholeOrThrownForAPlainType() {
-        ShapesApi api = factory.create(ShapesApi.class);
-        OpenApiResponse<OpenIdResponse> whole = api.wholeFailed("x");
+        MpMessageRequest noTemplate = new MpMessageRequest().setWechatCode("mp1").setOpenId("o-1");
+        OpenApiResponse<Boolean> whole = factory.create(WechatApi.class).sendMpMessage(noTemplate);
         assertTrue(whole.isFailed());
-        assertEquals("refused x", whole.getHead().getErrorMsg());
+        assertEquals("missing field: templateId", whole.getHead().getErrorMsg());
         try {
-            api.plainFailed("y");
+            factory.create(PlainWechatApi.class).sendMpMessage(noTemplate);
             fail();
         } catch (OpenApiResponseException e) {
-            assertTrue(e.getMessage().contains("refused y"));
+            assertTrue(e.getMessage().contains("missing field: templateId"));
         }
     }
 

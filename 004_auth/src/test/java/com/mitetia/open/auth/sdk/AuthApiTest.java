@@ -128,12 +128,14 @@ public class AuthApiTest {
         assertNotNull(factory.create(com.mitetia.open.auth.beauty.sdk.UserTokenApi.class).validate(userToken).getBody().getGuid());
 
         LoginWechatRequest wechat = new LoginWechatRequest().setAppId("wx01").setOpenId("openid-1").setChannel("wechat");
-        OpenApiResponse<LoginWechatResponse> byWechat = factory.create(WechatApi.class).loginWechat(wechat);
-        assertEquals("openid-1", byWechat.getBody().getOpenId());
-        assertEquals("openid-1", factory.create(WechatUserApi.class).login(wechat).getBody().getOpenId());
+        LoginWechatResponse byWechat = factory.create(WechatApi.class).loginWechat(wechat).getBody();
+        assertEquals("openid-1", byWechat.getOpenId());
+        LoginWechatResponse byWechatUser = factory.create(WechatUserApi.class).login(wechat).getBody();
+        assertEquals(byWechat.getUserId(), byWechatUser.getUserId());
 
         TestApi testApi = factory.create(TestApi.class);
         testApi.testUser(userToken);
+        testApi.testUser(byWechatUser.getUserToken());
         testApi.testApp();
     }
 }

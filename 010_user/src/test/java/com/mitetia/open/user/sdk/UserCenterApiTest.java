@@ -4,25 +4,18 @@ import com.brivevan.open.user.vo.OrgAppUserCreation;
 import com.mitetia.open.page.vo.PageResult;
 import com.mitetia.open.sdk.auth.GatewayConfig;
 import com.mitetia.open.sdk.client.OpenApiFactory;
-import com.mitetia.open.sdk.exception.OpenApiResponseException;
 import com.mitetia.open.stub.gateway.StubGateway;
 import com.mitetia.open.user.vo.AccountModifyPassword;
-import com.mitetia.open.user.vo.AppUserRequestQuery;
-import com.mitetia.open.user.vo.HeadImage;
+import com.mitetia.open.user.vo.SecAppOrgDto;
 import com.mitetia.open.user.vo.SecOrgDTO;
-import com.mitetia.open.user.vo.SecOrgRelationDto;
-import com.mitetia.open.user.vo.SecOrgRelationQuery;
 import com.mitetia.open.user.vo.Uid;
 import com.mitetia.open.user.vo.UserBaseInfo;
 import com.mitetia.open.user.vo.UserRegistration;
-import com.mitetia.open.user.vo.appuser.AppUserQueryEntry;
-import com.mitetia.open.user.vo.box.reponse.BoxQueryAllBoundReponse;
+import com.mitetia.open.user.vo.box.reponse.BoxQueryRealnameReponse;
 import com.mitetia.open.user.vo.box.request.BoxQueryAllBoundRequest;
 import com.mitetia.open.user.vo.member.CreateMemberRequestVO;
-import com.mitetia.open.user.vo.member.UpdateMemberRequestVO;
 import com.mitetia.open.user.vo.sync.SyncPage;
 import com.mitetia.open.user.vo.user.reponse.UserIds;
-import com.mitetia.open.user.vo.user.request.LoginNameDTO;
 import com.mitetia.open.user.vo.wechat.CreateOrUpdateRequest;
 import com.mitetia.open.user.vo.wechat.WechatUserInfo;
 import com.mitetia.open.user.vo.wechat.WechatUserLoginParam;
@@ -53,26 +46,13 @@ public class UserCenterApiTest {
     public static void startGateway() {
         gateway = new StubGateway(StubGateway.load("gateway.properties")).start(0);
         gateway.answer(BASE + "user/register", body -> map("userId", 42, "guid", "g-" + body.get("loginName").asText()));
-        gateway.answer(BASE + "user/modifyPassword", body -> "ok:" + body.get("loginName").asText());
-        gateway.answer(BASE + "user/getTokenByLoginName", body -> map("userToken", "t-" + body.get("loginName").asText()));
-        gateway.answer(BASE + "user/setHeadImage", body -> map("url", "/img/" + body.get("userId").asLong()
-                + "." + body.get("imageFormat").asText() + "?" + body.get("headImage").asText()));
         gateway.answer(BASE + "org/create", body -> map("orgId", 7, "cusId", "c-" + body.get("orgName").asText()));
-        gateway.answer(BASE + "orgorg/query", body -> map("pageIndex", body.get("pageIndex").asInt(), "total", 1,
-                "list", Arrays.asList(map("mainOrgId", body.get("mainOrgId").asLong(), "subOrgId", 8, "role", 1))));
-        gateway.answer(BASE + "taxorg/queryAllBound", body -> Arrays.asList(
-                map("orgName", "甲公司", "taxpayerId", "91110000"), map("realNameUserId", "r-" + body.get("mobilePhone").asText())));
         gateway.answer(BASE + "orgappuser/create", body -> map("id", body.get("userId").asLong() * 100 + body.get("orgId").asLong()));
         gateway.answer(BASE + "apporg/getAppOrgId", body -> map("appOrgId", body.get("appId").asText() + ":" + body.get("orgId").asLong()));
         gateway.answer(BASE + "appuser/getUserId", body -> map("userId", Long.parseLong(body.get("appUserId").asText().substring(2))));
-        gateway.answer(BASE + "appuser/query", body -> map("total", 1, "list",
-                Arrays.asList(map("appId", body.get("appId").asText(), "appUserId", "u-5", "isAuth", true))));
         gateway.answer(BASE + "sync/syncUser", body -> map("pageSize", body.get("pageSize").asInt(), "list",
                 Arrays.asList(map("userId", 5, "encode", "e5"))));
         gateway.answer(BASE + "wechatUser/login", body -> map("uid", 9, "unionId", body.get("unionId").asText()));
-        gateway.answer(BASE + "member/update", body -> {
-            throw new IllegalStateException("no member " + body.get("userId").asLong());
-        });
     }
 
     @AfterClass
@@ -102,20 +82,21 @@ public class UserCenterApiTest {
         UserIds ids = api.register(registration);
         assertEquals(Long.valueOf(42), ids.getUserId());
         assertEquals("g-13800000001", ids.getGuid());
-        // 其余路径回显请求
+        // 其余路径回显请求，返回 String 的回显为请求的 JSON 文本
         assertEquals(Long.valueOf(42), api.getByUserId(new Uid().setUserId(42L)).getUserId());
-        assertEquals("ok:13800000001", api.modifyPassword(new AccountModifyPassword()
-                .setLoginName("13800000001").setOldPassword("a").setNewPassword("b")));
+        assertTrue(api.modifyPassword(new AccountModifyPassword().setLoginName("13800000001")
+                .setOldPassword("a").setNewPassword("b")).contains("\"loginName\":\"13800000001\""));
     }
 
     @Test
     public void orgsAndTheirRelations() {
         assertEquals("c-甲", factory.create(OrgApi.class).create(new SecOrgDTO().setOrgName("甲")).getCusId());
         assertEquals(Long.valueOf(3), factory.create(OrgApi.class).get(3L).getOrgId());
-        List<BoxQueryAllBoundReponse> bound = factory.create(TaxorgApi.class)
-                .queryAllBound(new BoxQueryAllBoundRequest().setMobilePhone("13800000000").setAreaCode("11"));
-        assertEquals("甲公司", bound.get(0).getOrgName());
-        assertEquals("r-13800000000", bound.get(1).getRealNameUserId());
+        // 返回 List 的回显为单元素列表
+        List<BoxQueryRealnameReponse> realnames = factory.create(RealnameApi.class)
+                .query(new BoxQueryAllBoundRequest().setMobilePhone("13800000000").setAreaCode("11"));
+        assertEquals(1, realnames.size());
+        assertEquals("13800000000", realnames.get(0).getMobilePhone());
     }
 
     @Test
@@ -125,6 +106,12 @@ public class UserCenterApiTest {
         AppuserApi appuser = factory.create(AppuserApi.class);
         assertEquals(Long.valueOf(77), appuser.getUserId("10002001", "u-77").getUserId());
         assertEquals("10002001:2", factory.create(ApporgApi.class).getAppOrgId("10002001", 2L).getAppOrgId());
+        // 新增的返回新 ID
+        ApporgApi apporg = factory.create(ApporgApi.class);
+        SecAppOrgDto appOrg = new SecAppOrgDto();
+        appOrg.setAppId("10002001");
+        appOrg.setOrgId(2L);
+        assertNotEquals(apporg.create(appOrg), apporg.create(appOrg));
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the services behind the open-platform gateway: auth (access tokens, login, user tokens,
- * oauth codes, SMS codes) and the SMS center. In-memory state only; for SDK tests and the example.
+ * oauth codes, SMS codes), wechat and the SMS center. In-memory state only; for SDK tests and the example.
  */
 package com.mitetia.open.stub.gateway;
 
@@ -54,12 +54,14 @@ final class Services {
     final Map<String, Function<Call, Object>> routes = new LinkedHashMap<>();
     final Map<String, Token> tokens = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
-    private final Map<String, User> users = new ConcurrentHashMap<>();      // loginName -> user
+    private final Map<String, User> users = new ConcurrentHashMap<>();      // loginName or "openId:" + openId -> user
     private final Map<String, User> userTokens = new ConcurrentHashMap<>(); // userToken -> user
     private final Map<String, Map<String, Object>> codes = new ConcurrentHashMap<>();
     private final Map<String, String> msgIds = new ConcurrentHashMap<>();   // msgId -> mobile
     private final AtomicLong nextUserId = new AtomicLong(100001);
     private final AtomicLong nextMsgId = new AtomicLong(System.currentTimeMillis() * 10);
+    private final AtomicLong nextId = new AtomicLong(1000);
+    private final Map<String, Map<String, Object>> wechatApps = new TreeMap<>(); // wechatCode -> config
     private final SecureRandom random = new SecureRandom();
     private final Properties settings;
     private final long expireSeconds;
@@ -69,10 +71,19 @@ final class Services {
         this.settings = settings;
         this.expireSeconds = expireSeconds;
         this.baseUrl = baseUrl;
+        for (String name : settings.stringPropertyNames()) {
+            if (name.startsWith("wechat.") && name.endsWith(".appId")) {
+                String code = name.substring("wechat.".length(), name.length() - ".appId".length());
+                wechatApps.put(code, map("wechatCode", code, "appId", settings.getProperty(name).trim(),
+                        "name", settings.getProperty("wechat." + code + ".name", code).trim()));
+            }
+        }
         routes.put("/v1/auth/accessToken/getByApp", c -> issue(c.appId, c.opt("providerAppId"), null));
         routes.put("/v1/auth/accessToken/getByUserToken", c -> issue(c.appId, c.opt("providerAppId"), userOf(c.need("userToken"))));
         routes.put("/v1/auth/accessToken/validate", this::validateAccessToken);
         routes.put("/v1/auth/user/login", this::login);
+        routes.put("/v1/auth/wechat/loginWechat", this::loginWechat);
+        routes.put("/v1/auth/wechatUser/login", this::loginWechat);
         routes.put("/v1/auth/user/logout", c -> {
             if (userTokens.remove(c.need("userToken")) == null) throw new Fail("2001", "unknown user token");
             return null;
@@ -102,6 +113,28 @@ final class Services {
             String code = c.need("smsCode");
             if (!code.equals(smsCodes.get(phone))) throw new Fail("2001", "wrong SMS code");
             return map("mobilePhone", phone, "smsCode", code, "valid", true);
+        });
+        routes.put("/v1/wechat/auth/getAccessTokenByAppId", c -> {
+            String appId = c.need("appId");
+            if (wechatApps.values().stream().noneMatch(a -> appId.equals(a.get("appId")))) {
+                throw new Fail("2001", "unknown wechat appId: " + appId);
+            }
+            return map("accessToken", uuid(), "expiresIn", expireSeconds);
+        });
+        routes.put("/v1/wechat/config/getAllWechatAppConfig", c -> new ArrayList<>(wechatApps.values()));
+        routes.put("/v1/wechat/auth/getOpenIdByCode", c -> {
+            String openId = "o-" + StubGateway.hex(StubGateway.digest("MD5", wechatCode(c) + "/" + c.need("code"))).substring(0, 24);
+            return map("openId", openId, "unionId", unionIdOf(openId));
+        });
+        routes.put("/v1/wechat/auth/getWxUserInfo", c -> {
+            String wechatCode = wechatCode(c), openId = c.need("openId");
+            return map("wechatCode", wechatCode, "openId", openId, "unionId", unionIdOf(openId));
+        });
+        routes.put("/v1/wechat/message/sendMpMessage", c -> {
+            wechatCode(c);
+            c.need("openId");
+            c.need("templateId");
+            return true;
         });
         routes.put("/v1/smscenter/smsService/send", c -> smsSend(needToken(c)));
         routes.put("/v1/smscenter/smsService/report", c -> smsReport(needToken(c)));
@@ -135,10 +168,41 @@ final class Services {
         } else {
             throw new Fail("2001", "password or smsCode required");
         }
-        User u = users.computeIfAbsent(name, n -> new User(nextUserId.getAndIncrement(), uuid()));
+        return userToken(name);
+    }
+
+    private Object loginWechat(Call c) {
+        String openId = c.need("openId");
+        Map<String, Object> answer = userToken("openId:" + openId);
+        answer.put("openId", openId);
+        return answer;
+    }
+
+    /** A new user token for the user under that key; the user is made on first use. */
+    private Map<String, Object> userToken(String key) {
+        User u = users.computeIfAbsent(key, n -> new User(nextUserId.getAndIncrement(), uuid()));
         String userToken = uuid();
         userTokens.put(userToken, u);
         return map("userId", u.userId, "userToken", userToken, "guid", u.guid);
+    }
+
+    private String wechatCode(Call c) {
+        String code = c.need("wechatCode");
+        if (!wechatApps.containsKey(code)) throw new Fail("2001", "unknown wechatCode: " + code);
+        return code;
+    }
+
+    private static String unionIdOf(String openId) {
+        return "u-" + StubGateway.hex(StubGateway.digest("MD5", openId)).substring(0, 24);
+    }
+
+    /** Any other path echoes the request, in the shape gateway.properties gives it: list, id or text. */
+    Object echo(String path, JsonNode body) {
+        String shape = settings.getProperty("shape." + path, "").trim();
+        if ("list".equals(shape)) return Collections.singletonList(body);
+        if ("id".equals(shape)) return String.valueOf(nextId.incrementAndGet());
+        if ("text".equals(shape)) return body.toString();
+        return body;
     }
 
     private Object validateCode(Call c) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the open-platform gateway (and the auth, SMS center, user center and wechat services behind it).
  * Not the real product: a small loopback-only JDK HttpServer used by SDK tests and the example.
- * Checks appId, sign and access token, handles DES bodies, routes to Services or echoes the request.
+ * Checks appId, sign and access token, handles DES bodies, routes to Services or echoes the request
+ * in the shape gateway.properties gives its path.
  */
 package com.mitetia.open.stub.gateway;
 
@@ -227,7 +228,7 @@ public class StubGateway {
             Function<JsonNode, Object> o = find(overrides, path);
             if (o != null) return o.apply(call.body);
             Function<Call, Object> r = find(services.routes, path);
-            return r != null ? r.apply(call) : call.body;
+            return r != null ? r.apply(call) : services.echo(path, call.body);
         } catch (Fail f) {
             throw f;
         } catch (RuntimeException e) {
