@@ -123,7 +123,7 @@ final class Services {
         });
         routes.put("/v1/wechat/config/getAllWechatAppConfig", c -> new ArrayList<>(wechatApps.values()));
         routes.put("/v1/wechat/auth/getOpenIdByCode", c -> {
-            String openId = "o-" + StubGateway.hex(StubGateway.digest("MD5", wechatCode(c) + "/" + c.need("code"))).substring(0, 24);
+            String openId = hashId("o-", wechatCode(c) + "/" + c.need("code"));
             return map("openId", openId, "unionId", unionIdOf(openId));
         });
         routes.put("/v1/wechat/auth/getWxUserInfo", c -> {
@@ -193,7 +193,12 @@ final class Services {
     }
 
     private static String unionIdOf(String openId) {
-        return "u-" + StubGateway.hex(StubGateway.digest("MD5", openId)).substring(0, 24);
+        return hashId("u-", openId);
+    }
+
+    /** The same text always gives the same id. */
+    private static String hashId(String prefix, String text) {
+        return prefix + StubGateway.hex(StubGateway.digest("MD5", text)).substring(0, 24);
     }
 
     /** Any other path echoes the request, in the shape gateway.properties gives it: list, id or text. */
