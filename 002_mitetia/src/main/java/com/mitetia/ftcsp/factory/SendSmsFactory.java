@@ -47,7 +47,12 @@ public class SendSmsFactory {
             }
         }
 
-        return sendSmsStrategyMap.get(smsCode);
+        // 每个客户端都用 initAppData 设下自己的应用参数，所以缓存的实例只作样本，每次返回同一实现类的新实例
+        try {
+            return sendSmsStrategyMap.get(smsCode).getClass().newInstance();
+        } catch (InstantiationException | IllegalAccessException e) {
+            throw new FtcspErrorException("没有找该短信发送方式");
+        }
 
     }
 

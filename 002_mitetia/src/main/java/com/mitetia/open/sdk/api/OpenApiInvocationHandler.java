@@ -93,13 +93,12 @@ public class OpenApiInvocationHandler implements InvocationHandler {
 
         OpenApiResponse entireResponse = JsonKit.fromJson(respText, OpenApiResponse.class);
 
-        // Plain return types: a failed head throws, and void methods return null without reading
-        // the body.
+        // A failed head throws, whatever the return type. Void methods return null without
+        // reading the body.
+        if (entireResponse.isFailed()) {
+            throw new OpenApiResponseException("请求失败, " + entireResponse.getHead());
+        }
         if (!(genericReturnType instanceof ParameterizedType)) {
-            if (entireResponse.isFailed()) {
-                throw new OpenApiResponseException("请求失败, " + entireResponse.getHead());
-            }
-
             if (returnType == Void.class || returnType == void.class) {
                 return null;
             }
@@ -109,12 +108,12 @@ public class OpenApiInvocationHandler implements InvocationHandler {
         //todo 这里要从缓存中获取上一次获取的Type，
         ParameterizedType genericReturnTypeImpl = (ParameterizedType) genericReturnType;
         // Only the first type argument is used, e.g. List<LoginVO> parses the body as a list of
-        // LoginVO.
+        // LoginVO; it may itself be generic, as in List<Map<String, Object>>.
         Type type = genericReturnTypeImpl.getActualTypeArguments()[0];
         Object javaBody = entireResponse.getBody();
         // The body is untyped after the first parse, so it goes back through JSON to reach the
         // generic target type.
-        Object o = JsonKit.fromJson(JsonKit.toString(javaBody), returnType, (Class) type);
+        Object o = JsonKit.fromJson(JsonKit.toString(javaBody), returnType, type);
         return o;
     }
 
@@ -165,14 +164,13 @@ public class OpenApiInvocationHandler implements InvocationHandler {
 
         Map<String, Object> bodyMap = new HashMap<>();
 
-        // Every parameter must carry @ApiParam, otherwise its params slot is null and getName
-        // throws.
+        // A simple parameter must carry @ApiParam, otherwise its params slot is null and getName
+        // throws; a bean parameter needs no name.
         for (int i = 0; i < apiParams.length; i++) {
-            String parameterName = apiParams[i].getName();
             Object arg = args[i];
             Class<?> parameterType = parameterTypes[i];
             if (isSimpleType(parameterType)) {
-                bodyMap.put(parameterName, arg);
+                bodyMap.put(apiParams[i].getName(), arg);
             } else {
                 // Bean fields are flattened into top-level keys; a later parameter overwrites an
                 // earlier one with the same key, and a null bean adds nothing.

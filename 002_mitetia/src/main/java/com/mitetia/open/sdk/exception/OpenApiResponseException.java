@@ -27,7 +27,7 @@ public class OpenApiResponseException extends RuntimeException {
     }
 
     public OpenApiResponseException(String message, Throwable cause) {
-        super(message);
+        super(message, cause);
         this.errorMsg = message;
     }
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 
 /**
  * SDK的json工具，按VO上的Jackson注解读写
@@ -32,8 +33,8 @@ public final class JsonKit {
     /**
      * 读成 Raw&lt;Param&gt;，如 List&lt;LoginVO&gt;
      */
-    public static <T> T fromJson(String json, Class<?> raw, Class<?> param) {
-        return fromJson(json, MAPPER.getTypeFactory().constructParametricType(raw, param));
+    public static <T> T fromJson(String json, Class<?> raw, Type param) {
+        return fromJson(json, MAPPER.getTypeFactory().constructParametricType(raw, MAPPER.getTypeFactory().constructType(param)));
     }
 
     private static <T> T fromJson(String json, JavaType type) {

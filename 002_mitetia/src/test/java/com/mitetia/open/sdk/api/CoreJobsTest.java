@@ -13,7 +13,9 @@ import com.mitetia.open.stub.gateway.StubGateway;
 import com.google.common.cache.LoadingCache;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -44,6 +46,8 @@ public class CoreJobsTest {
         Person userCall(@ApiParam("userToken") String userToken, @ApiParam("name") String name);
 
         void touch(@ApiParam("name") String name);
+
+        List<Map<String, Object>> rows(@ApiParam("name") String name);
     }
 
     private static StubGateway gateway;
@@ -90,6 +94,18 @@ public class CoreJobsTest {
             fail();
         } catch (OpenApiResponseException expected) {
         }
+        try {
+            api.rows("generic returns check the head too");
+            fail();
+        } catch (OpenApiResponseException expected) {
+        }
+    }
+
+    @Test
+    public void genericTypeArgumentMayItselfBeGeneric() {
+        gateway.answer("/v1/demo/demo/rows", body -> Collections.singletonList(Collections.singletonMap("name", body.get("name").asText())));
+        List<Map<String, Object>> rows = demo(new OpenApiFactory("10001001", "sign-key-10001001")).rows("ann");
+        assertEquals("ann", rows.get(0).get("name"));
     }
 
     @Test

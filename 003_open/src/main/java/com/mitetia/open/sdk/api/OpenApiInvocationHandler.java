@@ -121,7 +121,12 @@ public class OpenApiInvocationHandler implements InvocationHandler {
             entireResponse.setBody(o);
             return entireResponse;
         } else {
-            Object o = JsonKit.fromJson(JsonKit.toString(javaBody), returnType, (Class) type);
+            // Any other generic type, such as List<T>, throws on a failed head like a plain one.
+            if (entireResponse.isFailed()) {
+                OpenApiResponse.Head head = entireResponse.getHead();
+                throw new OpenApiResponseException(head.getErrorCode(), head.getErrorMsg(), head.getRequestId());
+            }
+            Object o = JsonKit.fromJson(JsonKit.toString(javaBody), returnType, type);
             return o;
         }
     }
@@ -160,11 +165,11 @@ public class OpenApiInvocationHandler implements InvocationHandler {
         }
         Map<String, Object> bodyMap = new HashMap<>();
         for (int i = 0; i < apiParams.length; i++) {
-            String parameterName = apiParams[i].getName();
             Object arg = args[i];
             Class<?> parameterType = parameterTypes[i];
+            // Only a simple parameter is sent under its @ApiParam name; a bean parameter needs none.
             if (isSimpleType(parameterType)) {
-                bodyMap.put(parameterName, arg);
+                bodyMap.put(apiParams[i].getName(), arg);
             } else {
                 //复杂类型，
                 Map<String, Object> map = beanToMap(arg);

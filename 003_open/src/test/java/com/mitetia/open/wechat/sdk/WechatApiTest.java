@@ -35,6 +35,9 @@ public class WechatApiTest {
     public interface PlainWechatApi extends WechatBaseOpenApi {
         @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/message/sendMpMessage")
         Boolean sendMpMessage(@ApiParam("") MpMessageRequest mpMessageRequest);
+
+        @OpenApi(level = OpenApiLevel.APP, path = "/v1/wechat/message/sendMpMessage")
+        List<Boolean> sendMpMessages(@ApiParam("") MpMessageRequest mpMessageRequest);
     }
 
     private static StubGateway gateway;
@@ -89,13 +92,19 @@ public class WechatApiTest {
     }
 
     @Test
-    public void failedAnswerIsKeptWholeOrThrownForAPlainType() {
+    public void failedAnswerIsKeptWholeOrThrownForAnyOtherType() {
         MpMessageRequest noTemplate = new MpMessageRequest().setWechatCode("mp1").setOpenId("o-1");
         OpenApiResponse<Boolean> whole = factory.create(WechatApi.class).sendMpMessage(noTemplate);
         assertTrue(whole.isFailed());
         assertEquals("missing field: templateId", whole.getHead().getErrorMsg());
         try {
             factory.create(PlainWechatApi.class).sendMpMessage(noTemplate);
+            fail();
+        } catch (OpenApiResponseException e) {
+            assertTrue(e.getMessage().contains("missing field: templateId"));
+        }
+        try {
+            factory.create(PlainWechatApi.class).sendMpMessages(noTemplate);
             fail();
         } catch (OpenApiResponseException e) {
             assertTrue(e.getMessage().contains("missing field: templateId"));

@@ -326,7 +326,7 @@ public class OpenHttpClient {
     }
 
     private synchronized OkHttpClient getDownloadHttpClient(int timeoutMills) {
-        if (downloadClient == null) {
+        if (downloadClient == null || downloadClient.readTimeoutMillis() != timeoutMills) {
             downloadClient = new OkHttpClient().newBuilder()
                     .connectTimeout(10, TimeUnit.SECONDS)// 连接超时时间
                     .readTimeout(timeoutMills, TimeUnit.MILLISECONDS)      // 读取超时时间

@@ -82,6 +82,8 @@ public class SmsClientTest {
     @Test
     public void badSignComesBackAsFtcspError() {
         SmsClient client = new SmsClient(SendSmsEnum.FTCSP_GATEWAY_SMS, "10001002", "des-key-10001002", "wrong-sign-key");
+        // a later client of the same kind keeps its own keys and leaves the first one's alone
+        new SmsClient(SendSmsEnum.FTCSP_GATEWAY_SMS, "10001002", "des-key-10001002", "sign-key-10001002");
         try {
             client.send(request());
             fail();
