@@ -70,6 +70,7 @@ public class UserBehaviorCollect {
             // holding just the request JSON.
             logBehavior(behavior);
         } catch (Exception e) {
+            logger.error("用户行为数据收集失败", e);
             String requestJson = Jackson.toJson(args);
             // In this record channelType stays 0 and the other collected fields stay null.
             UserBehaviorData behavior = new UserBehaviorData();
@@ -123,12 +124,12 @@ public class UserBehaviorCollect {
         String[] paramNames = getParamNames(method);
 
         // paramNames has one entry per parameter, so its indexes line up with args. A null
-        // argument throws at getClass and ends in the fallback record.
+        // argument is kept like a simple one.
         for (int i = 0; i < args.length; i++) {
             String paramName = paramNames[i];
             Object arg = args[i];
             //如果参数是简单类型(包括)
-            if (JavaTypeUtils.isSimpleType(arg.getClass())) {
+            if (arg == null || JavaTypeUtils.isSimpleType(arg.getClass())) {
                 // Simple arguments are kept only under a @BehaviorField name;
                 // unnamed ones are dropped.
                 if (StringUtils.isNotBlank(paramName)) {
@@ -146,9 +147,9 @@ public class UserBehaviorCollect {
         //设置参数的行为类型
         int channelType = getChannelType(argBehaviorData);
         //再复制一份变更后续
-        Map<String, Object> rvtMap = getArgMap(rvt, rvt.getClass());
+        Map<String, Object> rvtMap = rvt == null ? Maps.newHashMap() : getArgMap(rvt, rvt.getClass());
         // Response values overwrite argument values with the same key. A null return value, as
-        // from a void method, throws at getClass and ends in the fallback record.
+        // from a void method, adds nothing.
         map.putAll(rvtMap);
         UserBehaviorData userBehaviorData = Dozer.map(map, UserBehaviorData.class);
         //设置数据类型

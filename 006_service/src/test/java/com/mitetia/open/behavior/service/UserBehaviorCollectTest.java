@@ -5,12 +5,15 @@ import com.mitetia.ftcsp.common.core.rest.FtcspRequestContextHolder;
 import com.mitetia.ftcsp.common.core.rest.RestResponse;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
+import com.mitetia.open.behavior.service.utils.MapUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -46,6 +49,10 @@ public class UserBehaviorCollectTest {
             result.userId = 42L;
             return RestResponse.ok(result);
         }
+
+        @BehaviorCollect
+        public void logout(RegisterForm form, @BehaviorField(name = "userId") String userId) {
+        }
     }
 
     private static AnnotationConfigApplicationContext context;
@@ -78,11 +85,15 @@ public class UserBehaviorCollectTest {
      * 调用并取出记下的行为日志，每条按 |$@ 分成各列
      */
     private static List<List<String>> records(RegisterForm form, String phone) throws Exception {
+        return records(() -> service.register(form, phone, 7));
+    }
+
+    private static List<List<String>> records(Callable<?> call) throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true, "UTF-8"));
         try {
-            service.register(form, phone, 7);
+            call.call();
         } finally {
             System.setErr(err);
         }
@@ -110,11 +121,25 @@ public class UserBehaviorCollectTest {
     }
 
     @Test
+    public void nullArgumentsAndVoidMethodsStillGiveTheFullRecord() throws Exception {
+        List<String> record = records(null, "13900000000").get(0);
+        assertEquals(Arrays.asList("registe", "13900000000", "42"), Arrays.asList(record.get(1), record.get(5), record.get(10)));
+        record = records(() -> { service.logout(null, "42"); return null; }).get(0);
+        assertEquals(Arrays.asList("registe", "42", "null"), Arrays.asList(record.get(1), record.get(10), record.get(14)));
+    }
+
+    @Test
+    public void mapToBeanFillsPrivateFieldsThroughSetters() throws Exception {
+        assertEquals("x", MapUtils.mapToBean(Collections.singletonMap("loginName", "x"), UserBehaviorData.class).getLoginName());
+    }
+
+    @Test
     public void failureWhileCollectingLogsFallbackRecord() throws Exception {
-        List<List<String>> records = records(null, "13900000000");
+        // a userId that is no number fails while collecting
+        List<List<String>> records = records(() -> { service.logout(null, "not-a-number"); return null; });
         assertEquals(1, records.size());
         assertEquals(Arrays.asList("user_behavior", "null", "app-1", "0", "null", "null", "null", "null",
-                "null", "null", "null", "null", "null", "[null,\"13900000000\",7]", "null", "127.0.0.1", "JUnit-Agent",
+                "null", "null", "null", "null", "null", "[null,\"not-a-number\"]", "null", "127.0.0.1", "JUnit-Agent",
                 "http://localhost/v1/user/register", "req-1", "null"), records.get(0));
     }
 }

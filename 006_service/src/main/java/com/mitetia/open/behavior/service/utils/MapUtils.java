@@ -18,9 +18,9 @@ public class MapUtils {
      */
     public static <T> T mapToBean(Map map, Class<T> klass) throws Exception {
         T t =  klass.newInstance();
-        // Only public fields, including inherited ones, are read, so private fields with setters
-        // are never filled.
-        Field[] fields = klass.getFields();
+        // The class's own fields, private ones included, are filled through their public setters;
+        // inherited fields are not read.
+        Field[] fields = klass.getDeclaredFields();
         for(Field field : fields){
             String filedName = field.getName();
             Object value = map.get(filedName);

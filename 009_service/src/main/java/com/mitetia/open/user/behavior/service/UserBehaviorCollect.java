@@ -58,6 +58,7 @@ public class UserBehaviorCollect {
             UserBehaviorData behavior = getUserBehaviorData(args, method, rvt);
             logBehavior(behavior);
         }catch (Exception e){
+            logger.error("用户行为数据收集失败", e);
             String requestJson = Jackson.toJson(args);
             UserBehaviorData behavior = new UserBehaviorData();
             behavior.setRequestJson(requestJson);
@@ -98,7 +99,8 @@ public class UserBehaviorCollect {
             String paramName = paramNames[i];
             Object arg = args[i];
             //请求参数处理类型为简单类型,直接存储,比如基本数据类型
-            if (JavaTypeUtils.isSimpleType(arg.getClass())) {
+            // A null argument is kept like a simple one, under its name if it has one.
+            if (arg == null || JavaTypeUtils.isSimpleType(arg.getClass())) {
                 //为用户行为参数对象赋值请求方法中参数请求的参数名称的值
                 if (StringUtils.isNotBlank(paramName)) {
                     map.put(paramName,arg);
@@ -114,7 +116,8 @@ public class UserBehaviorCollect {
         // Channel type comes from request values only, before the response is merged in.
         int channelType = getChannelType(argBehaviorData);
         //请求结果处理
-        Map<String, Object> rvtMap = getArgMap(rvt, rvt.getClass());
+        // A void method or a null return value adds nothing.
+        Map<String, Object> rvtMap = rvt == null ? Maps.newHashMap() : getArgMap(rvt, rvt.getClass());
         // Response values replace request values under the same key.
         map.putAll(rvtMap);
         UserBehaviorData userBehaviorData = Dozer.map(map, UserBehaviorData.class);

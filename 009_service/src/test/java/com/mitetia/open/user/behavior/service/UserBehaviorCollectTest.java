@@ -7,12 +7,15 @@ import com.mitetia.ftcsp.common.core.rest.RestResponse;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
 import com.mitetia.open.user.behavior.domain.constant.BehaviorConstants;
+import com.mitetia.open.user.behavior.service.utils.MapUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -58,6 +61,10 @@ public class UserBehaviorCollectTest {
             result.orgGuid = "org-guid";
             return RestResponse.ok(result);
         }
+
+        @BehaviorCollect(behaviorType = BehaviorConstants.BEHAVIOR_TYPE.LOGIN)
+        public void logout(LoginForm form, @BehaviorField(name = "userId") String userId) {
+        }
     }
 
     private static AnnotationConfigApplicationContext context;
@@ -100,11 +107,15 @@ public class UserBehaviorCollectTest {
      * 调用并取出这次调用记下的行为日志
      */
     private static List<Map<String, Object>> records(LoginForm form, String phone) throws Exception {
+        return records(() -> service.login(form, phone, 7));
+    }
+
+    private static List<Map<String, Object>> records(Callable<?> call) throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true, "UTF-8"));
         try {
-            service.login(form, phone, 7);
+            call.call();
         } finally {
             System.setErr(err);
         }
@@ -112,7 +123,7 @@ public class UserBehaviorCollectTest {
         String marker = UserBehaviorCollect.class.getName() + " - ";
         for (String line : out.toString("UTF-8").split("\\R")) {
             int at = line.indexOf(marker);
-            if (at >= 0) {
+            if (at >= 0 && line.startsWith("{", at + marker.length())) {
                 records.add(JSON.readValue(line.substring(at + marker.length()), Map.class));
             }
         }
@@ -160,12 +171,30 @@ public class UserBehaviorCollectTest {
     }
 
     @Test
+    public void nullArgumentsAndVoidMethodsStillGiveTheFullRecord() throws Exception {
+        Map<String, Object> record = records(null, "13900000000").get(0);
+        assertEquals("login", record.get("behaviorType"));
+        assertEquals("13900000000", record.get("phone"));
+        assertEquals(42, record.get("userId"));
+
+        record = records(() -> { service.logout(form("zhangsan", null, null), "42"); return null; }).get(0);
+        assertEquals("login", record.get("behaviorType"));
+        assertEquals("zhangsan", record.get("loginName"));
+        assertEquals(42, record.get("userId"));
+    }
+
+    @Test
+    public void mapToBeanFillsPrivateFieldsThroughSetters() {
+        assertEquals("zhangsan", MapUtils.mapToBean(Collections.singletonMap("loginName", "zhangsan"), UserBehaviorData.class).getLoginName());
+    }
+
+    @Test
     public void failureWhileCollectingLogsFallbackRecord() throws Exception {
-        // a null argument fails while collecting
-        List<Map<String, Object>> records = records(null, "13900000000");
+        // a userId that is no number fails while collecting
+        List<Map<String, Object>> records = records(() -> { service.logout(null, "not-a-number"); return null; });
         assertEquals(1, records.size());
         Map<String, Object> record = records.get(0);
-        assertEquals("[null,\"13900000000\",7]", record.get("requestJson"));
+        assertEquals("[null,\"not-a-number\"]", record.get("requestJson"));
         assertNull(record.get("behaviorType"));
         assertEquals(0, record.get("channelType"));
         assertNull(record.get("reponseJson"));

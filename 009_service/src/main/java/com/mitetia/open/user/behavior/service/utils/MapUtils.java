@@ -16,16 +16,16 @@ public class MapUtils {
      * map 转换成一个类
      */
     public static <T> T mapToBean(Map map, Class<T> klass) {
-        // Stays null when instantiation fails, and the method then returns null.
+        // A class that cannot be instantiated is an error, not a null bean.
         T t = null;
         try {
             t = klass.getDeclaredConstructor().newInstance();
         } catch (InstantiationException | IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-            logger.error("类型实例化失败", e);
+            throw new IllegalArgumentException("类型实例化失败", e);
         }
-        // Only public fields, inherited ones included, are read; private fields are skipped even
-        // when they have a setter.
-        Field[] fields = klass.getFields();
+        // The class's own fields, private ones included, are filled through their public setters;
+        // inherited fields are not read.
+        Field[] fields = klass.getDeclaredFields();
         for (Field field : fields) {
             String filedName = field.getName();
             Object value = map.get(filedName);
