@@ -83,8 +83,8 @@ public class ModifyPasswordBySmsCodeRequest {
     public String toString() {
         return "ModifyPasswordBySmsCodeRequest{" +
                 "mobilePhone='" + mobilePhone + '\'' +
-                ", smsCode='" + smsCode + '\'' +
-                ", newPassword='" + newPassword + '\'' +
+                ", smsCode='******'" +
+                ", newPassword='******'" +
                 ", channel='" + channel + '\'' +
                 ", templateId='" + templateId + '\'' +
                 '}';

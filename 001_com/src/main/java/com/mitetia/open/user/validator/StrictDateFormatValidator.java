@@ -1,5 +1,6 @@
 package com.mitetia.open.user.validator;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 import javax.validation.ConstraintValidator;
@@ -28,9 +29,13 @@ public class StrictDateFormatValidator implements ConstraintValidator<StrictDate
         if (StringUtils.isBlank(localDate))
             return true;
         try {
-            // Only whether parsing throws matters; the parsed Date is discarded.
-            format.parse(localDate);
-            return true;
+            // The whole text must parse; the parsed Date is discarded. The shared format is not
+            // thread-safe, so one thread uses it at a time.
+            ParsePosition position = new ParsePosition(0);
+            synchronized (format) {
+                format.parse(localDate, position);
+            }
+            return position.getIndex() == localDate.length();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -46,6 +51,21 @@ public class ConstraintBranchesTest {
         assertTrue(messages(OrgAppUserCreation.class, "endDate", null).isEmpty());
         assertEquals(1, messages(OrgAppUserCreation.class, "endDate", "2021-13-01").size());
         assertEquals(1, messages(OrgAppUserCreation.class, "endDate", "not a date").size());
+    }
+
+    @Test
+    public void strictDateHoldsUpUnderConcurrentValidation() throws Exception {
+        StrictDateFormatValidator validator = new StrictDateFormatValidator();
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<Boolean>> results = new ArrayList<>();
+        for (int i = 0; i < 4000; i++) {
+            String date = i % 2 == 0 ? "2020-02-29" : "2021-12-31";
+            results.add(pool.submit(() -> validator.isValid(date, null)));
+        }
+        pool.shutdown();
+        for (Future<Boolean> result : results) {
+            assertTrue(result.get());
+        }
     }
 
     @Test

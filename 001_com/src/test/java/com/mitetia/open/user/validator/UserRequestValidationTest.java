@@ -1,9 +1,15 @@
 package com.mitetia.open.user.validator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -15,9 +21,12 @@ import org.junit.Test;
 import com.brivevan.open.user.vo.OrgAppUserCreation;
 import com.mitetia.open.user.vo.ModifyPasswordBySmsCodeRequest;
 import com.mitetia.open.user.vo.taxhelper.BindRealnameRequestVO;
+import com.mitetia.open.user.vo.vendor.TaxpayerIds;
+import com.mitetia.open.user.vo.workWx.reponse.SzgztRealNameUser;
+import com.mitetia.open.user.vo.workWx.reponse.SzgztUserOrgReponse;
 
 /**
- * Hibernate-validator applies the user VOs' rules.
+ * Hibernate-validator applies the user VOs' rules; the VOs keep secrets out of toString and serialize.
  */
 public class UserRequestValidationTest {
 
@@ -39,6 +48,8 @@ public class UserRequestValidationTest {
         password.setMobilePhone("13812345678");
         password.setNewPassword("Passw0rd!");
         assertTrue(messages(password).isEmpty());
+        assertFalse(password.toString(), password.toString().contains("Passw0rd!") || password.toString().contains("'123456'"));
+        assertEquals(Collections.singleton("taxpayerIds不能为空"), messages(new TaxpayerIds()));
 
         OrgAppUserCreation link = new OrgAppUserCreation().setUserId(1L).setOrgId(2L).setAppId("app")
                 .setRole(1).setOperateUserId(3L).setStatus(5).setBeginDate("2021-02-30");
@@ -51,5 +62,15 @@ public class UserRequestValidationTest {
         assertEquals(new HashSet<>(Arrays.asList("国税、地税纳税人识别号与名称不能全为空")), messages(org));
         org.setLocalTaxpayerId("91110000000000000X");
         assertTrue(messages(org).isEmpty());
+    }
+
+    @Test
+    public void responseWithItsRealNameUserSerializes() throws Exception {
+        SzgztUserOrgReponse response = new SzgztUserOrgReponse().setUserId("u1")
+                .setRealNameUser(new SzgztRealNameUser().setFullName("张三"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(response);
+        Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(response, read);
     }
 }

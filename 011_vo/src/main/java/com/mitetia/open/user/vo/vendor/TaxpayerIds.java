@@ -2,6 +2,7 @@ package com.mitetia.open.user.vo.vendor;
 
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 import lombok.Data;
@@ -11,6 +12,7 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 public class TaxpayerIds {
 
+    @NotNull(message = "taxpayerIds不能为空")
     @Size(min = 1, message = "taxpayerIds不能为空")
     private List<String> taxpayerIds;
 }

@@ -14,8 +14,9 @@ public class UnbindByUserIdAndOrgIdsDTO {
 
     /** 实名id */
     @NotNull(message = "userId不能为空")
-    private long userId;
+    private Long userId;
     /** 组织 */
+    @NotNull(message = "orgIds集合不能为空")
     @Size(min = 1, message = "orgIds集合不能为空")
     private List<Long> orgIds; 
 }

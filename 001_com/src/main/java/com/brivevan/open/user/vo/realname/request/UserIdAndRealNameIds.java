@@ -12,11 +12,9 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 public class UserIdAndRealNameIds {
     @NotNull(message = "userId不能为空")
-    private long userId;
+    private Long userId;
 
-    /**
-     * Size treats null as valid, so only an empty list is rejected here.
-     */
+    @NotNull(message = "realNameIds不能为空")
     @Size(min = 1, message = "realNameIds不能为空")
     private List<Long> realNameIds;
 

@@ -9,11 +9,8 @@ import lombok.experimental.Accessors;
 @Data
 @Accessors(chain = true)
 public class UpdateIsValidStatuDTO {
-	/**
-	 * userId is a primitive long, so an omitted value becomes 0 and is never null.
-	 */
 	@NotNull(message = "userId不能为空")
-	private long userId;
+	private Long userId;
 	@NotBlank(message = "isValid不能为空")
 	private String isValid;
 	private String updateUserId;

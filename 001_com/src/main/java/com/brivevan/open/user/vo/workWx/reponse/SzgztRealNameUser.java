@@ -1,5 +1,7 @@
 package com.brivevan.open.user.vo.workWx.reponse;
 
+import java.io.Serializable;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -8,7 +10,9 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
-public class SzgztRealNameUser {
+public class SzgztRealNameUser implements Serializable {
+
+    private static final long serialVersionUID = 1L;
     // 手机号
     private String mobilePhone;
     // 实名认证id/yhid

@@ -1,5 +1,7 @@
 package com.mitetia.open.user.vo.workWx.reponse;
 
+import java.io.Serializable;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -9,7 +11,9 @@ import lombok.experimental.Accessors;
  */
 @Data
 @Accessors(chain = true)
-public class SzgztRealNameUser {
+public class SzgztRealNameUser implements Serializable {
+
+    private static final long serialVersionUID = 1L;
     /**
      * 手机号码
      */

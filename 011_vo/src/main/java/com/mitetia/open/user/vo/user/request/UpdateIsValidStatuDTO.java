@@ -13,11 +13,8 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 public class UpdateIsValidStatuDTO {
 
-    /**
-     * As a primitive, userId holds 0 when not set.
-     */
     @NotNull(message = "userId不能为空")
-    private long userId;
+    private Long userId;
 
     @NotBlank(message = "isValid不能为空")
     private String isValid;
