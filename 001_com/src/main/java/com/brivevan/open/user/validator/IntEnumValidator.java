@@ -20,11 +20,11 @@ public class IntEnumValidator implements ConstraintValidator<IntEnum, Integer> {
     }
 
     @Override
-    public boolean isValid(Integer x, ConstraintValidatorContext constraintValidatorContext) {
+    public boolean isValid(Integer value, ConstraintValidatorContext constraintValidatorContext) {
         // Null passes so that optional fields work; status in OrgAppUserCreation adds NotNull to
         // require it.
-        if(x == null)
+        if(value == null)
             return true;
-        return enums.contains(x);
+        return enums.contains(value);
     }
 }
