@@ -308,8 +308,8 @@ public class SecOrgDTO implements Serializable {
 
     /**
      * orgType is checked against 1 and 2 by two different IntEnum annotations: the shared one
-     * under Create, whose message says the value cannot be empty, and this package's one under
-     * Update.
+     * under Create, whose message says the value cannot be empty, and the one from
+     * com.mitetia.open.user.validator under Update.
      */
     public SecOrgDTO setOrgType(Integer orgType) {
         this.orgType = orgType;
