@@ -12,19 +12,19 @@ public class StringEnumValidator implements ConstraintValidator<StringEnum, Stri
     private Set<String> enums;
 
     @Override
-    public void initialize(StringEnum intEnum) {
+    public void initialize(StringEnum stringEnum) {
         // Duplicate entries collapse in the set; lookups take constant time.
         enums = new HashSet<>();
-        for(String e : intEnum.enums())
+        for(String e : stringEnum.enums())
             enums.add(e);
     }
 
     @Override
-    public boolean isValid(String x, ConstraintValidatorContext constraintValidatorContext) {
+    public boolean isValid(String value, ConstraintValidatorContext constraintValidatorContext) {
         //仅校验不为空情况
-        if(StringUtils.isBlank(x))
+        if(StringUtils.isBlank(value))
             return true;
         // Uses an exact equals match, so " A" or "a" fails against {"A"}.
-        return enums.contains(x);
+        return enums.contains(value);
     }
 }
