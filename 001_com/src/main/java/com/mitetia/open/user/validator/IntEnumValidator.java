@@ -13,8 +13,7 @@ public class IntEnumValidator implements ConstraintValidator<IntEnum, Integer> {
 	public void initialize(IntEnum constraintAnnotation) {
 		// An empty enums array makes every non-null value invalid.
 		enums = new HashSet<Integer>();
-        int[] vals = constraintAnnotation.enums();
-        for (int value : vals) {
+        for (int value : constraintAnnotation.enums()) {
         	enums.add(value);
         }
 	}
