@@ -18,13 +18,14 @@ import org.hibernate.validator.constraints.Length;
 public class SecOrgDTO implements Serializable {
     /**
      * Constraints that name a group run only when Create or Update is validated. Those with no
-     * group belong to Default and run only when Default is requested. Length, Pattern and Min all
-     * accept null, so an absent field passes and only a present but bad value is rejected.
+     * group belong to Default, which Create and Update extend, so they run in every case. Length,
+     * Pattern and Min all accept null, so an absent field passes and only a present but bad value
+     * is rejected.
      */
     private Long orgId;
     /**
-     * Blank names are refused only on Create. The 1 to 200 length rule is a Default-group rule, so
-     * an empty name sent on Update is caught only if Default runs as well.
+     * Blank names are refused only on Create. The 1 to 200 length rule is a Default-group rule, and
+     * Update extends Default, so an empty name sent on Update is still caught.
      */
     @NotBlank(message = "orgName不能为空", groups = ValidationGroup.Create.class)
     @Length(min = 1, max = 200, message = "非法机构名称")
