@@ -26,9 +26,9 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Core calls against the stand-in gateway, and the rules they rest on.
+ * Core calls against the stub gateway, and the rules they rest on.
  */
-public class CoreJobsTest {
+public class OpenApiCoreTest {
 
     public static class Person {
         public String name;
@@ -148,7 +148,7 @@ public class CoreJobsTest {
     @Test
     public void rawUrlRequestsAtEachLevelKeepTheUrlParameters() {
         OpenApiClient client = new OpenApiClient("10001001", "sign-key-10001001");
-        // the stand-in's head repeats the requestId it was sent, so the URL's own one must arrive
+        // the stub's head repeats the requestId it was sent, so the URL's own one must arrive
         String url = gateway.baseUrl() + "/v1/demo/raw/call?requestId=given1&q=a%20b";
         assertEquals("given1", requestId(client.requestPublic(url, "{\"k\":1}")));
         assertEquals("given1", requestId(client.requestApp(url, new Person(), "10003001")));
