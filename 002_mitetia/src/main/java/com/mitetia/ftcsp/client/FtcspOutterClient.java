@@ -85,8 +85,7 @@ public class FtcspOutterClient {
             if(encryptedRespText.startsWith("{")) {
                 return encryptedRespText;
             }
-            String respText = DesKit.decrypt(appDesKey, encryptedRespText);
-            return respText;
+            return DesKit.decrypt(appDesKey, encryptedRespText);
         } catch(IOException e) {
             throw new FtcspErrorException("调用短信接口异常", e);
         }

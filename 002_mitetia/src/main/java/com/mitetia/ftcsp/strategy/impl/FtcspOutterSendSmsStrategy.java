@@ -64,8 +64,7 @@ public class FtcspOutterSendSmsStrategy extends AbstractSendSmsStrategy {
                 return encryptedRespText;
             }
 
-            String respText = DesKit.decrypt(getAppDesKey(), encryptedRespText);
-            return respText;
+            return DesKit.decrypt(getAppDesKey(), encryptedRespText);
         } catch (IOException e) {
             throw new FtcspErrorException("调用短信接口异常", e);
         }

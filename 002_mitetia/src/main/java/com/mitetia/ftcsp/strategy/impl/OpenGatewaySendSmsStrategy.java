@@ -17,8 +17,7 @@ public class OpenGatewaySendSmsStrategy extends AbstractSendSmsStrategy {
     public String post(String apiUrl, Object requestObject) {
         OpenApiClient openApiClient = new OpenApiClient(getAppId(), getAppSignKey());
         try {
-            String responseText = openApiClient.requestApp(apiUrl, requestObject, providerAppId);
-            return responseText;
+            return openApiClient.requestApp(apiUrl, requestObject, providerAppId);
         } catch (Exception e) {
             LOGGER.error("call sms center error,error msg:[{}]", e.getMessage(), e);
             throw new FtcspErrorException("调用短信接口异常", e);

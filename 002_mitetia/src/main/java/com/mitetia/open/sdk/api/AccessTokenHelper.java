@@ -110,9 +110,7 @@ public class AccessTokenHelper {
                                    };
                                    // The returned future replaces the cached value once it
                                    // completes.
-                                   ListenableFuture<AccessToken> listenableFuture = backgroundRefreshPools.submit(callable);
-
-                                   return listenableFuture;
+                                   return backgroundRefreshPools.submit(callable);
                                }
                            }
                     );

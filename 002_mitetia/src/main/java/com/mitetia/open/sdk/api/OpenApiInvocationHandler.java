@@ -113,8 +113,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
         Object javaBody = entireResponse.getBody();
         // The body is untyped after the first parse, so it goes back through JSON to reach the
         // generic target type.
-        Object o = JsonKit.fromJson(JsonKit.toString(javaBody), returnType, type);
-        return o;
+        return JsonKit.fromJson(JsonKit.toString(javaBody), returnType, type);
     }
 
     /**
@@ -174,8 +173,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
             } else {
                 // Bean fields are flattened into top-level keys; a later parameter overwrites an
                 // earlier one with the same key, and a null bean adds nothing.
-                Map<String, Object> map = beanToMap(arg);
-                bodyMap.putAll(map);
+                bodyMap.putAll(beanToMap(arg));
             }
         }
         return bodyMap;

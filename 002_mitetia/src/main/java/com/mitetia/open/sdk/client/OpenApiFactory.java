@@ -81,8 +81,7 @@ public class OpenApiFactory {
     private <T extends BaseOpenApi> T doCreate(Class<T> klass) throws Exception {
         checkClass(klass);
         ServiceInfo serviceInfo = parseServiceInfo(klass);
-        T t = generate(klass, serviceInfo);
-        return t;
+        return generate(klass, serviceInfo);
     }
 
     private <T extends BaseOpenApi> ServiceInfo parseServiceInfo(Class<T> klass) {

@@ -139,8 +139,7 @@ public class OpenHttpClient {
         }
 
         if (!givenQueryMap.containsKey(timestampKey)) {
-            long timestamps = System.currentTimeMillis();
-            queryMap.put(timestampKey, String.valueOf(timestamps));
+            queryMap.put(timestampKey, String.valueOf(System.currentTimeMillis()));
         }
 
         if (!givenQueryMap.containsKey(accessTokenKey)) {

@@ -100,8 +100,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
                     if (returnType == Void.class || returnType == void.class) {
                         return null;
                     }
-                    Object response = entireResponse.getBody(returnType);
-                    return response;
+                    return entireResponse.getBody(returnType);
                 }
             }
         }
@@ -126,8 +125,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
                 OpenApiResponse.Head head = entireResponse.getHead();
                 throw new OpenApiResponseException(head.getErrorCode(), head.getErrorMsg(), head.getRequestId());
             }
-            Object o = JsonKit.fromJson(JsonKit.toString(javaBody), returnType, type);
-            return o;
+            return JsonKit.fromJson(JsonKit.toString(javaBody), returnType, type);
         }
     }
 
@@ -172,8 +170,7 @@ public class OpenApiInvocationHandler implements InvocationHandler {
                 bodyMap.put(apiParams[i].getName(), arg);
             } else {
                 //复杂类型，
-                Map<String, Object> map = beanToMap(arg);
-                bodyMap.putAll(map);
+                bodyMap.putAll(beanToMap(arg));
             }
         }
         return bodyMap;
