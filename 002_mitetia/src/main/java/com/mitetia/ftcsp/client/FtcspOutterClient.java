@@ -137,8 +137,8 @@ public class FtcspOutterClient {
 	    final String messageText = MessageFormat.format("{0}{1}{2},{3},{4},{5},{6}{7}", 
                 jsonData, "{", appId, appSignKey, sessionId, requestId, String.valueOf(timestamp), "}");
 	    byte[] bytes = DigestKit.sha256(messageText + "{" + timestamp + "}");
-	    String x = DatatypeConverter.printBase64Binary(bytes);
-	    String signedText = DigestKit.md5Hex(x).toUpperCase();
+	    String base64Digest = DatatypeConverter.printBase64Binary(bytes);
+	    String signedText = DigestKit.md5Hex(base64Digest).toUpperCase();
 	    return String.format("&sign=%s", signedText); 
 	}
 	

@@ -25,17 +25,17 @@ public class SendSmsFactory {
             throw new FtcspErrorException("没有找该发送短信方式");
         }
 
-        String smsCode = sendSmsEnum.getName();
-        ISendSmsStrategy sendSmsStrategy = sendSmsStrategyMap.get(smsCode);
+        String strategyName = sendSmsEnum.getName();
+        ISendSmsStrategy sendSmsStrategy = sendSmsStrategyMap.get(strategyName);
 
         if (sendSmsStrategy == null) {
-            synchronized (smsCode.intern()) { //只锁定当前的smsCode值
-                sendSmsStrategy = sendSmsStrategyMap.get(smsCode);
+            synchronized (strategyName.intern()) { //只锁定当前的strategyName值
+                sendSmsStrategy = sendSmsStrategyMap.get(strategyName);
                 if (sendSmsStrategy == null) {
                     try {
                         Class<?> clazz = Class.forName(sendSmsEnum.getClassName());
                         sendSmsStrategy = (ISendSmsStrategy) clazz.newInstance();
-                        sendSmsStrategyMap.put(smsCode, sendSmsStrategy);
+                        sendSmsStrategyMap.put(strategyName, sendSmsStrategy);
                     } catch (InstantiationException e) {
                         throw new FtcspErrorException("没有找该短信发送方式");
                     } catch (IllegalAccessException e) {
@@ -49,7 +49,7 @@ public class SendSmsFactory {
 
         // 每个客户端都用 initAppData 设下自己的应用参数，所以缓存的实例只作样本，每次返回同一实现类的新实例
         try {
-            return sendSmsStrategyMap.get(smsCode).getClass().newInstance();
+            return sendSmsStrategyMap.get(strategyName).getClass().newInstance();
         } catch (InstantiationException | IllegalAccessException e) {
             throw new FtcspErrorException("没有找该短信发送方式");
         }

@@ -93,8 +93,8 @@ public class FtcspOutterSendSmsStrategy extends AbstractSendSmsStrategy {
         );
 
         byte[] bytes = DigestKit.sha256(messageText + "{" + timestamp + "}");
-        String x = DatatypeConverter.printBase64Binary(bytes);
-        String signedText = DigestKit.md5Hex(x).toUpperCase();
+        String base64Digest = DatatypeConverter.printBase64Binary(bytes);
+        String signedText = DigestKit.md5Hex(base64Digest).toUpperCase();
         return String.format("&sign=%s", signedText);
     }
 

@@ -145,10 +145,10 @@ public class OpenApiInvocationHandler implements InvocationHandler {
         populateRequestByAccessToken(request, userAccessToken);
     }
 
-    private void populateRequestByAccessToken(OpenApiRequest request, AccessToken userAccessToken) {
-        request.setSignKey(userAccessToken.getRandomKey())
-                .setAccessToken(userAccessToken.getAccessToken())
-                .setHost(userAccessToken.getProviderAppURL());
+    private void populateRequestByAccessToken(OpenApiRequest request, AccessToken accessToken) {
+        request.setSignKey(accessToken.getRandomKey())
+                .setAccessToken(accessToken.getAccessToken())
+                .setHost(accessToken.getProviderAppURL());
     }
 
     private Object assembleBody(Method method, Object[] args) {
