@@ -7,6 +7,7 @@ import com.mitetia.ftcsp.common.core.util.Jackson;
 import com.mitetia.ftcsp.common.core.util.Loggers;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
+import com.mitetia.open.user.behavior.domain.constant.BehaviorConstants;
 import com.google.common.collect.Maps;
 
 import java.lang.annotation.Annotation;
@@ -157,7 +158,7 @@ public class UserBehaviorCollect {
         userBehaviorData.setBehaviorType(annotation.behaviorType());
         userBehaviorData.setChannelType(channelType);
         // An 11-digit loginName stands in for the phone when no phone was given.
-        if (channelType == 1 && StringUtils.isBlank(userBehaviorData.getPhone()) && isMobile(userBehaviorData.getLoginName())) {
+        if (channelType == BehaviorConstants.TYPE.PHONE && StringUtils.isBlank(userBehaviorData.getPhone()) && isMobile(userBehaviorData.getLoginName())) {
             userBehaviorData.setPhone(userBehaviorData.getLoginName());
         }
         //设置请求参数与返回参数
@@ -175,20 +176,20 @@ public class UserBehaviorCollect {
     private int getChannelType(UserBehaviorData userBehaviorData) {
         // Priority: any third-party id gives 3, then phone gives 1, then appUserId gives 5, then
         // an 11-digit loginName gives 1; anything else stays 2.
-        int channelType = 2;
+        int channelType = BehaviorConstants.TYPE.LOGIN_NAME;
         String loginName = userBehaviorData.getLoginName();
         //判断是否三方登录
         if (StringUtils.isNotBlank(userBehaviorData.getOpenAppId()) || StringUtils.isNotBlank(userBehaviorData.getOpenId()) || StringUtils.isNotBlank(userBehaviorData.getUnionId())) {
             channelType = 3;
         } else if (StringUtils.isNotBlank(userBehaviorData.getPhone())) {
             //检测是否手机号登录
-            channelType = 1;
+            channelType = BehaviorConstants.TYPE.PHONE;
         } else if (StringUtils.isNotBlank(userBehaviorData.getAppUserId())) {
-            channelType = 5;
+            channelType = BehaviorConstants.TYPE.APP_USER_ID;
         } else if (StringUtils.isNotBlank(loginName)) {
             //兼容旧的手机号登录
             if (isMobile(loginName)) {
-                channelType = 1;
+                channelType = BehaviorConstants.TYPE.PHONE;
             }
         }
         return channelType;

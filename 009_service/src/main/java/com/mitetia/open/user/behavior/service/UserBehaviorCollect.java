@@ -7,6 +7,7 @@ import com.mitetia.ftcsp.common.core.util.Jackson;
 import com.mitetia.ftcsp.common.core.util.Loggers;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorCollect;
 import com.mitetia.open.user.behavior.domain.anno.BehaviorField;
+import com.mitetia.open.user.behavior.domain.constant.BehaviorConstants;
 import com.google.common.collect.Maps;
 
 import java.lang.annotation.Annotation;
@@ -132,7 +133,7 @@ public class UserBehaviorCollect {
     }
 
     private int getChannelType(UserBehaviorData userBehaviorData) {
-        int channelType = 2;
+        int channelType = BehaviorConstants.TYPE.LOGIN_NAME;
         String loginName = userBehaviorData.getLoginName();
         // The first match wins. Open ids give 3, phone gives 1, appUserId gives 5, a mobile-like
         // login name gives 1, and anything else gives 2. For example, a lone loginName 13800000000
@@ -140,11 +141,11 @@ public class UserBehaviorCollect {
         if (StringUtils.isNotBlank(userBehaviorData.getOpenAppId()) || StringUtils.isNotBlank(userBehaviorData.getOpenId()) || StringUtils.isNotBlank(userBehaviorData.getUnionId())) {
             channelType = 3;
         } else if (StringUtils.isNotBlank(userBehaviorData.getPhone())) {
-            channelType = 1;
+            channelType = BehaviorConstants.TYPE.PHONE;
         } else if (StringUtils.isNotBlank(userBehaviorData.getAppUserId())) {
-            channelType = 5;
+            channelType = BehaviorConstants.TYPE.APP_USER_ID;
         } else if (StringUtils.isNotBlank(loginName) && isMobile(loginName)) {
-            channelType = 1;
+            channelType = BehaviorConstants.TYPE.PHONE;
         }
         return channelType;
     }
