@@ -274,8 +274,7 @@ public class UserBehaviorCollect {
                     Annotation paramAnno = paramAnnos[j];
                     if (paramAnno instanceof BehaviorField) {
                         BehaviorField behaviorField = (BehaviorField) paramAnno;
-                        String paramName = behaviorField.name();
-                        paramNames[i] = paramName;
+                        paramNames[i] = behaviorField.name();
                     }
                 }
             }
@@ -289,8 +288,7 @@ public class UserBehaviorCollect {
     private Method getAopMethod(JoinPoint pjp) {
         // 接口签名
         MethodSignature methodSignature = (MethodSignature) pjp.getSignature();
-        Method method = methodSignature.getMethod();
-        return method;
+        return methodSignature.getMethod();
     }
 
     private static boolean isMobile(String mobile) {

@@ -41,7 +41,6 @@ public class MapUtils {
     private static String getSetMethodName(String filedName) {
         // For example "userName" gives "setUserName".
         String newFiledName = filedName.substring(0,1).toUpperCase() + filedName.substring(1);
-        String methodName = Strings.concat("set").concat(newFiledName);
-        return methodName;
+        return Strings.concat("set").concat(newFiledName);
     }
 }

@@ -219,8 +219,7 @@ public class UserBehaviorCollect {
                     //判断注解类型是否是行为属性注解
                     if (paramAnno instanceof BehaviorField) {
                         BehaviorField behaviorField = (BehaviorField) paramAnno;
-                        String paramName = behaviorField.name();
-                        paramNames[i] = paramName;
+                        paramNames[i] = behaviorField.name();
                     }
                 }
             }
@@ -230,8 +229,7 @@ public class UserBehaviorCollect {
 
     private Method getAopMethod(JoinPoint pjp) {
         MethodSignature methodSignature = (MethodSignature) pjp.getSignature();
-        Method method = methodSignature.getMethod();
-        return method;
+        return methodSignature.getMethod();
     }
 
     /**
