@@ -15,22 +15,22 @@ public interface OrgorgApi  extends UserBaseOpenApi{
 /**
  * 创建组织关系
  *
- * @param t 组织关系信息
+ * @param relation 组织关系信息
  * @return 组织ID
  */
 @OpenApi(name = "添加企业与企业的关系", level = OpenApiLevel.APP )
 
- String create(@ApiParam("") SecOrgRelationDto t);
+ String create(@ApiParam("") SecOrgRelationDto relation);
 
 /**
  * 修改组织关系
  *
- * @param t 组织关系信息
+ * @param relation 组织关系信息
  * @return 组织ID
  */
 @OpenApi(name = "修改企业与企业的关系", level = OpenApiLevel.APP )
 
- String update(@ApiParam("") SecOrgRelationDto t);
+ String update(@ApiParam("") SecOrgRelationDto relation);
 
 /**
  * 删除企业关系
