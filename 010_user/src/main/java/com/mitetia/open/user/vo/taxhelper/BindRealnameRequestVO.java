@@ -229,8 +229,8 @@ public class BindRealnameRequestVO {
 	
 	/**
 	 * OrgInfoValid sits on the class, so it is applied to the object as a whole rather than to one
-	 * field. Among the fields, only orgBindId and taxpayerMainId are NotBlank. Every nation and
-	 * local tax field is optional and only length-capped.
+	 * field: it rejects an OrgInfo whose nation and local taxpayer ids, or names, are all blank.
+	 * Among the fields, only orgBindId and taxpayerMainId are NotBlank.
 	 */
 	@OrgInfoValid
 	public static class OrgInfo {
