@@ -39,8 +39,8 @@ public class BindOrgRequestVO {
     @Length(max = 20, message = "非法税收档案编号")
     private String taxFileNumber;
     /**
-     * Here vatTaxpayerStatus is a String, checked against "1" and "2" by this module's own
-     * StringEnum rather than the ftcspmvc one. BindCaRequestVO carries the same status as an
+     * Here vatTaxpayerStatus is a String, checked against "1" and "2" by the user validators'
+     * StringEnum rather than the ftcspmvc IntEnum. BindCaRequestVO carries the same status as an
      * Integer.
      */
     @StringEnum(enums = {"1", "2"}, message = "增值税纳税人身份vatTaxpayerStatus（1：一般纳税人2：小规模纳税人）")

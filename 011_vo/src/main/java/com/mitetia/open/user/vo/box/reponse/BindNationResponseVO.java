@@ -99,7 +99,7 @@ public class BindNationResponseVO {
     private String caKey;
 
     /**
-     * Every field but isShow is a String, and any of them may be null when the builder skipped it.
+     * Every field but isShow is a String, and any of them may be null when it was never set.
      */
     public String getRealNameId() {
         return realNameId;
